@@ -1,0 +1,13 @@
+package com.synetec.capturesdk.bridge.dji.djinni;
+
+/**
+ * Declaration order fixes ordinal(); UNKNOWN is declared last.
+ */
+public enum NetworkServicePlanState {
+
+    UNACTIVATED,
+    ACTIVATED,
+    EXPIRED,
+    UNKNOWN;
+
+}

@@ -1,0 +1,9 @@
+package com.synetec.capturesdk.bridge.parrotground.djinni;
+
+/**
+ * These constants cross the JNI boundary; keep names and order in step with the native enum.
+ */
+public enum MediaItemType {
+    PHOTO,
+    VIDEO;
+}

@@ -1,0 +1,52 @@
+package com.synetec.capturesdk.bridge.parrotground.djinni;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.annotation.CheckForNull;
+
+public interface OptionalIntegerListener {
+    /**
+     * A null value means no value. Unboxing it to int throws NullPointerException, so test for
+     * null first.
+     */
+    void onValueUpdated(@CheckForNull Integer value);
+
+    public final static class CppProxy implements OptionalIntegerListener
+    {
+
+        private final long nativeRef;
+
+        private final AtomicBoolean destroyed = new AtomicBoolean(false);
+
+        private CppProxy(long nativeRef)
+        {
+            if (nativeRef == 0) throw new RuntimeException("nativeRef is zero");
+            this.nativeRef = nativeRef;
+        }
+
+        // Idempotent through the destroyed flag; also called from finalize() so the
+        // native object is released even if the client never calls it.
+        public void _djinni_private_destroy()
+        {
+            // getAndSet makes release happen once, even when the finalizer and a client call race.
+            boolean destroyed = this.destroyed.getAndSet(true);
+            if (!destroyed) nativeDestroy(this.nativeRef);
+        }
+        protected void finalize() throws java.lang.Throwable
+        {
+            _djinni_private_destroy();
+            super.finalize();
+        }
+
+        @Override
+        public void onValueUpdated(@CheckForNull Integer value)
+        {
+            native_onValueUpdated(this.nativeRef, value);
+        }
+
+        private native void native_onValueUpdated(long _nativeRef, Integer value);
+
+
+        private native void nativeDestroy(long nativeRef);
+    }
+}

@@ -1,0 +1,121 @@
+package com.synetec.capturesdk.bridge.parrotground.util
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.renrinix.drone.groundsdk.Ref
+import com.renrinix.drone.groundsdk.device.peripheral.Geofence
+import com.renrinix.drone.groundsdk.device.peripheral.MagnetometerWith3StepCalibration
+import com.renrinix.drone.groundsdk.device.peripheral.MainCamera
+import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
+import com.renrinix.drone.groundsdk.device.peripheral.MediaStore
+import com.renrinix.drone.groundsdk.device.peripheral.Peripheral
+import com.renrinix.drone.groundsdk.device.peripheral.RemovableUserStorage
+import com.renrinix.drone.groundsdk.device.peripheral.StreamServer
+import com.renrinix.drone.groundsdk.device.peripheral.SystemInfo
+import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl
+import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint
+import com.synetec.capturesdk.bridge.parrotground.connection.DeviceDiscovery
+import com.synetec.capturesdk.bridge.utils.Optional
+import com.synetec.capturesdk.bridge.utils.toOptional
+import io.reactivex.Observable
+import io.reactivex.Single
+
+/**
+ * Helper class for obtaining peripherals.
+ */
+class PeripheralProvider(
+    private val connectedDevicesStream: BehaviorRelay<DeviceDiscovery.ConnectedDevices>
+) {
+    // Emits the peripheral on every change; emits None when there is no provider or the peripheral is absent.
+    private inline fun <reified T : Peripheral> Peripheral.Provider?.peripherialObserver(): Observable<Optional<T>> = Observable.create { emitter ->
+        this?.getPeripheral(T::class.java, Ref.Observer<T?> { peripheral ->
+            if (peripheral != null) {
+                // Only non-null values are forwarded, so a null from the observer emits nothing
+                // and subscribers keep the last Some they saw.
+                emitter.onNext(Optional.Some(peripheral))
+            }
+        })?.let { return@create } ?: emitter.onNext(Optional.None)
+    }
+
+    /**
+     * The lookup runs once, when the Single is built, so it is a snapshot of that moment; None
+     * covers both a null provider and an absent peripheral.
+     */
+    private inline fun <reified T : Peripheral> Peripheral.Provider?.peripherialSingle(): Single<Optional<T>> = Single.just(this?.getPeripheral(T::class.java).toOptional())
+
+    /**
+     * lazy only caches the Observable object; each subscriber still builds its own chain and
+     * registers its own peripheral observer.
+     */
+    val droneSystemInfo: Observable<Optional<SystemInfo>> by lazy {
+        // flatMap keeps the observer of every earlier device subscribed, so a new ConnectedDevices
+        // value adds an inner stream rather than replacing the old one.
+        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
+    }
+
+    val controllerSystemInfo: Observable<Optional<SystemInfo>> by lazy {
+        // Same lookup as droneSystemInfo, but against the controller rather than the drone.
+        connectedDevicesStream.flatMap { devices -> (devices.controller as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
+    }
+
+    val gimbal: Observable<Optional<MainGimbal>> by lazy {
+        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainGimbal>() }
+    }
+
+    val magnetometer: Observable<Optional<MagnetometerWith3StepCalibration>> by lazy {
+        connectedDevicesStream.flatMap { devices ->
+            (devices.drone as Peripheral.Provider?).peripherialObserver<MagnetometerWith3StepCalibration>()
+        }
+    }
+
+    val wifiAccessPoint: Observable<Optional<WifiAccessPoint>> by lazy {
+        connectedDevicesStream.flatMap { devices ->
+            (devices.drone as Peripheral.Provider?).peripherialObserver<WifiAccessPoint>()
+        }
+    }
+
+    val geofence: Observable<Optional<Geofence>> by lazy {
+        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<Geofence>() }
+    }
+
+    val removableUserStorage: Observable<Optional<RemovableUserStorage>> by lazy {
+        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<RemovableUserStorage>() }
+    }
+
+    val thermalControl: Observable<Optional<ThermalControl>> by lazy {
+        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<ThermalControl>() }
+    }
+
+    val mainCamera: Observable<Optional<MainCamera>> by lazy {
+        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainCamera>() }
+    }
+
+    /**
+     * This is the camera2 MainCamera type, distinct from the MainCamera imported above.
+     */
+    val mainCamera2: Observable<Optional<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>> by lazy {
+        connectedDevicesStream.flatMap { devices ->
+            (devices.drone as Peripheral.Provider?).peripherialObserver<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
+        }
+    }
+
+    /**
+     * The BehaviorRelay replays its latest value, so this resolves with the current devices;
+     * before any value exists it waits, and since a relay never completes, singleOrError cannot
+     * fail on empty.
+     */
+    fun getCamera(): Single<Optional<MainCamera>> = connectedDevicesStream.flatMapSingle { devices ->
+        (devices.drone as Peripheral.Provider?).peripherialSingle<MainCamera>()
+    }.take(1).singleOrError()
+
+    fun getCamera2(): Single<Optional<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>> = connectedDevicesStream.flatMapSingle { devices ->
+        (devices.drone as Peripheral.Provider?).peripherialSingle<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
+    }.take(1).singleOrError()
+
+    fun getStreamServer(): Single<Optional<StreamServer>> = connectedDevicesStream.flatMapSingle { devices ->
+        (devices.drone as Peripheral.Provider?).peripherialSingle<StreamServer>()
+    }.take(1).singleOrError()
+
+    fun getMediaStore(): Single<Optional<MediaStore>> = connectedDevicesStream.flatMapSingle { devices ->
+        (devices.drone as Peripheral.Provider?).peripherialSingle<MediaStore>()
+    }.take(1).singleOrError()
+}

@@ -1,0 +1,144 @@
+package com.synetec.capturesdk.bridge.utils
+
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+
+/**
+ * Utility class for automatically dispose subscriptions and safely call onError.
+ *
+ * @property rxErrorHandler The optional error handler global to the ReactiveDisposable, if provided
+ * all subscriptions will be created using safeSubscribe methods.
+ */
+class ReactiveDisposable : Disposable {
+
+    /**
+     * When set, errors from subscribeAndDisposeLater and the one-callback
+     * subscribeAndDisposePrevious go here. It is read when an error arrives, so changing it also
+     * affects subscriptions that already exist.
+     */
+    var rxErrorHandler: ((Throwable) -> Unit)? = null
+    private val disposables = CompositeDisposable()
+    /**
+     * Holds at most one subscription per key. A new subscription under the same key disposes and
+     * replaces the old one.
+     */
+    private val uniqueDisposables = hashMapOf<String, Disposable>()
+
+    /**
+     * Method that safely subscribe Observable adding subscription to disposables.
+     *
+     * @param onNext The lambda expression to be called when the observable return value.
+     */
+    fun <T> Observable<T>.subscribeAndDisposeLater(onNext: (t: T) -> Unit) {
+        if (rxErrorHandler != null) {
+            safeSubscribe(onNext).addTo(disposables)
+        } else {
+            // Without an error handler, an error from this stream goes to the global RxJavaPlugins
+            // handler as OnErrorNotImplementedException.
+            this.subscribe(onNext).addTo(disposables)
+        }
+    }
+
+    /**
+     * Method that safely subscribe Observable catching errors and adding subscription to disposables.
+     *
+     * @param onNext The lambda expression to be called when the observable return value.
+     * @return the subscription.
+     */
+    fun <T> Observable<T>.safeSubscribe(onNext: (t: T) -> Unit) =
+            subscribe(onNext) { e -> rxErrorHandler?.invoke(e) }.addTo(disposables)
+
+
+    /**
+     * Method that safely subscribe Observable catching errors and adding subscription to disposables
+     * disposing previous subscription if a subscriptionKey is provided.
+     *
+     * @param subscriptionKey the unique identifier of the subscription to allow
+     *                        for dispose the previous with the same subscription.
+     * @param onNext The lambda expression to be called when the observable return value.
+     * @return the subscription.
+     */
+    fun <T> Observable<T>.subscribeAndDisposePrevious(
+        subscriptionKey: String,
+        onNext: (t: T) -> Unit
+    ) = uniqueDisposables[subscriptionKey]?.dispose().let {
+        // With a handler set, safeSubscribe also adds the subscription to disposables, so
+        // dispose() reaches it from both places.
+        if (rxErrorHandler != null) safeSubscribe(onNext) else this.subscribe(onNext)
+    }.also {
+        // The old entry was disposed above. The let runs even on a null result, so the first
+        // subscription for a key is still made.
+        uniqueDisposables[subscriptionKey] = it
+    }
+
+    /**
+     * Method that safely subscribe Observable catching errors and adding subscription to disposables
+     * disposing previous subscription if a subscriptionKey is provided.
+     *
+     * @param subscriptionKey the unique identifier of the subscription to allow
+     *                        for dispose the previous with the same subscription.
+     * @param onNext The lambda expression to be called when the observable return value.
+     * @param onError The lambda expression to be called when the observable throw an error.
+     * @return the subscription.
+     */
+    fun <T> Observable<T>.subscribeAndDisposePrevious(
+        subscriptionKey: String,
+        onNext: (t: T) -> Unit,
+        onError: (t: Throwable) -> Unit
+    ) = uniqueDisposables[subscriptionKey]
+        ?.dispose()
+        .let { subscribe(onNext, onError) }
+        .also { uniqueDisposables[subscriptionKey] = it }
+
+    /**
+     * Method that safely subscribe Observable catching errors and adding subscription to disposables
+     * disposing previous subscription if a subscriptionKey is provided.
+     *
+     * @param subscriptionKey the unique identifier of the subscription to allow
+     *                        for dispose the previous with the same subscription.
+     * @param onNext The lambda expression to be called when the observable return value.
+     * @param onError The lambda expression to be called when the observable throw an error.
+     * @param onComplete The lambda expression to be called when the observable complete the stream.
+     * @return the subscription.
+     */
+    fun <T> Observable<T>.subscribeAndDisposePrevious(
+        subscriptionKey: String,
+        onNext: (t: T) -> Unit,
+        onError: (t: Throwable) -> Unit,
+        onComplete: () -> Unit
+    ) = uniqueDisposables[subscriptionKey]
+        ?.dispose()
+        .let { subscribe(onNext, onError, onComplete) }
+        .also { uniqueDisposables[subscriptionKey] = it }
+
+    /**
+     * Method that add already subscribed Disposable to disposables.
+     *
+     * @return the Disposable.
+     */
+    fun Disposable.addToDisposables() = this.addTo(disposables)
+
+    /**
+     * Method to check the status of the Disposable and if it's disposed.
+     *
+     * @return True - the disposables and every unique subscription are disposed. False - otherwise.
+     */
+    override fun isDisposed(): Boolean =
+        disposables.isDisposed && uniqueDisposables.values.all { it.isDisposed }
+
+    /**
+     * Clear all subscriptions attached to Disposable.
+     */
+    override fun dispose() {
+        // clear() disposes the held subscriptions but keeps the container usable, so the subscribe
+        // helpers still work after dispose().
+        disposables.clear()
+        // Each subscription is disposed before the map drops it. Clearing alone would leave them
+        // running.
+        uniqueDisposables.values.forEach { it.dispose() }
+        uniqueDisposables.clear()
+    }
+
+}
