@@ -49,12 +49,12 @@ class DJISDKAccess : com.synetec.capturesdk.bridge.dji.djinni.DJISDKAccess {
      */
     private val deviceDiscovery by lazy { DeviceDiscovery(context) }
 
-    private val connectionStateForwarder by NewInstanceDelegate { ConnectionStateForwarder(deviceDiscovery.connectionStateStream) }
+    private val connectionStateForwarder by NewInstanceDelegate { ConnectionStateForwarder(deviceDiscovery.getConnectionStateStream()) }
     /**
      * Most forwarders and controllers below take this one instance or its relays, so they all
      * share the same relay objects.
      */
-    private val aircraftStatusForwarder by lazy { AircraftStatusForwarder(deviceDiscovery.connectionStateStream) }
+    private val aircraftStatusForwarder by lazy { AircraftStatusForwarder(deviceDiscovery.getConnectionStateStream()) }
     private val poseStateForwarder by lazy { PoseStateForwarder(aircraftStatusForwarder) }
     private val batteryStateForwarder by lazy { BatteryStateForwarder(aircraftStatusForwarder) }
     private val firmwareStateForwarder by lazy { FirmwareStateForwarder(aircraftStatusForwarder) }
@@ -185,7 +185,7 @@ class DJISDKAccess : com.synetec.capturesdk.bridge.dji.djinni.DJISDKAccess {
         return connectionStateForwarder
     }
 
-    override fun setCaptureSDKLogForwarder(captureSDKLogForwarder: CaptureSDKLogForwarder) {
+    override fun setCaptureSDKLogForwarder(captureSDKLogForwarder: CaptureSDKLogForwarder?) {
         Logger.setCaptureSDKLogForwarder_(captureSDKLogForwarder)
     }
 }

@@ -25,7 +25,7 @@ import io.reactivex.rxkotlin.ofType
 /**
  * Forwarder for useful aircraft status information.
  */
-internal class AircraftStatusForwarder(
+class AircraftStatusForwarder(
         /** Stream of connection status information. **/
         private val connectedDevicesStream: Observable<DeviceDiscovery.ConnectionState>
 ) : ReactiveDisposable() {

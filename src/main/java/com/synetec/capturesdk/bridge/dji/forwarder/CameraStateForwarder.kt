@@ -18,10 +18,8 @@ import com.synetec.capturesdk.bridge.utils.ReactiveDisposable
 import com.synetec.capturesdk.djinni.ExposureCompensation
 import com.synetec.capturesdk.djinni.WhiteBalanceMode
 
-import dji.common.camera.FocusState
 import dji.common.camera.SettingsDefinitions
 import dji.common.camera.StorageState
-import dji.common.camera.SystemState
 import dji.common.camera.WhiteBalance
 import dji.common.error.DJIError
 import dji.common.util.CommonCallbacks
@@ -29,6 +27,15 @@ import dji.sdk.camera.Camera
 import dji.sdk.media.MediaFile
 
 import io.reactivex.Observable
+import com.synetec.capturesdk.bridge.dji.camera.toBridge
+import com.synetec.capturesdk.bridge.dji.djinni.CameraMode
+import com.synetec.capturesdk.bridge.dji.djinni.FlatCameraMode
+import com.synetec.capturesdk.bridge.dji.djinni.FocusState
+import com.synetec.capturesdk.bridge.dji.djinni.FocusStatus
+import com.synetec.capturesdk.bridge.dji.djinni.SensorCleaningState
+import com.synetec.capturesdk.bridge.dji.djinni.SystemState
+import dji.common.camera.FocusState as DJIFocusState
+import dji.common.camera.SystemState as DJISystemState
 
 /**
  * Forwards Camera states given an optional [Camera] stream.
@@ -43,8 +50,8 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
    * one.
    */
   private val newMediaStream: PublishRelay<MediaFile> = PublishRelay.create()
-  private val systemStateStream: PublishRelay<SystemState> = PublishRelay.create()
-  private val focusStateStream: PublishRelay<FocusState> = PublishRelay.create()
+  private val systemStateStream: PublishRelay<DJISystemState> = PublishRelay.create()
+  private val focusStateStream: PublishRelay<DJIFocusState> = PublishRelay.create()
   private val storageStateStream: PublishRelay<StorageState> = PublishRelay.create()
   /**
    * These two relays are public, so values accepted from outside reach the listeners like camera
@@ -68,7 +75,7 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
         pair.previousValue?.setMediaFileCallback {}
       }
       subscribeAndDisposeLater(this) { pair ->
-        pair.currentValue?.setSystemStateCallback { systemState: SystemState ->
+        pair.currentValue?.setSystemStateCallback { systemState: DJISystemState ->
           systemStateStream.accept(systemState)
         }
         pair.previousValue?.setSystemStateCallback {}
@@ -78,6 +85,12 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
           storageStateStream.accept(storageState)
         }
         pair.previousValue?.setStorageStateCallBack {}
+      }
+      subscribeAndDisposeLater(this) { pair ->
+        pair.currentValue?.setFocusStateCallback { focusState: DJIFocusState ->
+          focusStateStream.accept(focusState)
+        }
+        pair.previousValue?.setFocusStateCallback {}
       }
       // The exposure relay is fed both by this live settings callback and by the one-shot read
       // further down. Listeners see the value right after connection and on every later change.
@@ -92,7 +105,7 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
       subscribeAndDisposeLater(this) { pair ->
         pair.currentValue?.getWhiteBalance(object : CommonCallbacks.CompletionCallbackWith<WhiteBalance> {
           override fun onSuccess(whiteBalance: WhiteBalance?) {
-            whiteBalanceStateStream.accept(whiteBalance?.whiteBalancePreset)
+            whiteBalance?.whiteBalancePreset?.let { whiteBalanceStateStream.accept(it) }
           }
 
           // A failed read is dropped. Listeners get no white balance for this camera until it is
@@ -105,7 +118,7 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
       subscribeAndDisposeLater(this) { pair ->
         pair.currentValue?.getExposureCompensation(object : CommonCallbacks.CompletionCallbackWith<SettingsDefinitions.ExposureCompensation> {
           override fun onSuccess(exposureCompensation: SettingsDefinitions.ExposureCompensation?) {
-            exposureCompensationStateStream.accept(exposureCompensation)
+            exposureCompensation?.let { exposureCompensationStateStream.accept(it) }
           }
 
           // A failed read is dropped. The live exposure callback can still deliver values.
@@ -135,7 +148,7 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
 
   override fun setSystemStateListener(listener: SystemStateListener?) {
     subscribeAndDisposePrevious(systemStateStream, "systemStateListener") { systemState ->
-      listener?.onValueUpdated(toDJINNIType(systemState))
+      listener?.onValueUpdated(systemState.toDJINNIType())
     }
   }
 
@@ -320,3 +333,123 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
     }
   }
 }
+
+/**
+ * Arguments are positional, so their order must match the bridge FocusState constructor. Swapping
+ * two neighbouring Boolean fields would still compile. targetFocalLength is passed through
+ * unconverted.
+ */
+private fun DJIFocusState.toBridge(): FocusState = FocusState(
+        this.isLensMounted,
+        this.focusStatus.toBridge(),
+        this.isAFSwitchOn,
+        this.focusMode.toBridge(),
+        this.isFocusAssistantEnabledForMF,
+        this.isFocusAssistantEnabledForAF,
+        this.isFocusAssistantWorking,
+        this.sensorCleaningState.toBridge(),
+        this.targetFocalLength.toFloat()
+)
+
+/**
+ * The when is an expression over the whole enum with no else branch, so a new DJI constant stops
+ * compilation here until it is mapped.
+ */
+private fun SettingsDefinitions.SensorCleaningState.toBridge(): SensorCleaningState {
+    return when (this) {
+        SettingsDefinitions.SensorCleaningState.IDLE -> SensorCleaningState.IDLE
+        SettingsDefinitions.SensorCleaningState.INITIATING -> SensorCleaningState.INITIATING
+        // Bridge names drop the underscores, so WAITING_FOR_LENS_REMOVAL becomes
+        // WAITINGFORLENSREMOVAL.
+        SettingsDefinitions.SensorCleaningState.WAITING_FOR_LENS_REMOVAL -> SensorCleaningState.WAITINGFORLENSREMOVAL
+        SettingsDefinitions.SensorCleaningState.READY -> SensorCleaningState.READY
+        SettingsDefinitions.SensorCleaningState.CLEANING -> SensorCleaningState.CLEANING
+        SettingsDefinitions.SensorCleaningState.FINISHING -> SensorCleaningState.FINISHING
+        SettingsDefinitions.SensorCleaningState.WAITING_FOR_LENS_REMOUNT -> SensorCleaningState.WAITINGFORLENSREMOUNT
+        SettingsDefinitions.SensorCleaningState.UNKNOWN -> SensorCleaningState.UNKNOWN
+    }
+}
+
+/**
+ * This is exhaustive like the sensor cleaning mapping, and UNKNOWN maps to UNKNOWN rather than
+ * failing.
+ */
+private fun SettingsDefinitions.FocusStatus.toBridge(): FocusStatus = when (this) {
+    SettingsDefinitions.FocusStatus.IDLE -> FocusStatus.IDLE
+    SettingsDefinitions.FocusStatus.FOCUSING -> FocusStatus.FOCUSING
+    SettingsDefinitions.FocusStatus.SUCCESSFUL -> FocusStatus.SUCCESSFUL
+    SettingsDefinitions.FocusStatus.FAILED -> FocusStatus.FAILED
+    SettingsDefinitions.FocusStatus.UNKNOWN -> FocusStatus.UNKNOWN
+}
+
+/**
+ * Translate DJI camera states to the bridge correspondents.
+ */
+private fun DJISystemState.toDJINNIType(): SystemState = SystemState(
+        mode.toDJINNIType(),
+        flatMode.toDJINNIType(),
+        isInPlayback,
+        isShootingSinglePhoto,
+        isShootingSinglePhotoInRAWFormat,
+        isShootingIntervalPhoto,
+        isShootingBurstPhoto,
+        isShootingRAWBurstPhoto,
+        0L,
+        isShootingShallowFocusPhoto,
+        isShootingPanoramaPhoto,
+        isStoringPhoto,
+        0L,
+        isRecording,
+        0L,
+        isOverheating,
+        hasError())
+
+/**
+ * Each DJI flat mode maps one-to-one by name with underscores dropped, e.g. PHOTO_TIME_LAPSE
+ * becomes PHOTOTIMELAPSE. There is no else branch, so any added DJI mode must be listed here
+ * before this compiles.
+ */
+private fun SettingsDefinitions.FlatCameraMode.toDJINNIType(): FlatCameraMode {
+    return when (this) {
+        SettingsDefinitions.FlatCameraMode.SLOW_MOTION -> FlatCameraMode.SLOWMOTION
+        SettingsDefinitions.FlatCameraMode.VIDEO_NORMAL -> FlatCameraMode.VIDEONORMAL
+        SettingsDefinitions.FlatCameraMode.PHOTO_TIME_LAPSE -> FlatCameraMode.PHOTOTIMELAPSE
+        SettingsDefinitions.FlatCameraMode.VIDEO_HDR -> FlatCameraMode.VIDEOHDR
+        SettingsDefinitions.FlatCameraMode.PHOTO_AEB -> FlatCameraMode.PHOTOAEB
+        SettingsDefinitions.FlatCameraMode.PHOTO_SINGLE -> FlatCameraMode.PHOTOSINGLE
+        SettingsDefinitions.FlatCameraMode.PHOTO_BURST -> FlatCameraMode.PHOTOBURST
+        SettingsDefinitions.FlatCameraMode.PHOTO_HDR -> FlatCameraMode.PHOTOHDR
+        SettingsDefinitions.FlatCameraMode.PHOTO_INTERVAL -> FlatCameraMode.PHOTOINTERVAL
+        SettingsDefinitions.FlatCameraMode.PHOTO_COUNTDOWN -> FlatCameraMode.PHOTOCOUNTDOWN
+        SettingsDefinitions.FlatCameraMode.PHOTO_HYPER_LAPSE -> FlatCameraMode.PHOTOHYPERLAPSE
+        SettingsDefinitions.FlatCameraMode.PHOTO_HYPER_LIGHT -> FlatCameraMode.PHOTOHYPERLIGHT
+        SettingsDefinitions.FlatCameraMode.PHOTO_PANORAMA -> FlatCameraMode.PHOTOPANORAMA
+        SettingsDefinitions.FlatCameraMode.VIDEO_ASTEROID -> FlatCameraMode.VIDEOASTEROID
+        SettingsDefinitions.FlatCameraMode.PHOTO_EHDR -> FlatCameraMode.PHOTOEHDR
+        SettingsDefinitions.FlatCameraMode.VIDEO_ROCKET -> FlatCameraMode.VIDEOROCKET
+        SettingsDefinitions.FlatCameraMode.VIDEO_DRONIE -> FlatCameraMode.VIDEODRONIE
+        SettingsDefinitions.FlatCameraMode.VIDEO_CIRCLE -> FlatCameraMode.VIDEOCIRCLE
+        SettingsDefinitions.FlatCameraMode.VIDEO_HELIX -> FlatCameraMode.VIDEOHELIX
+        SettingsDefinitions.FlatCameraMode.VIDEO_BOOMERANG -> FlatCameraMode.VIDEOBOOMERANG
+        SettingsDefinitions.FlatCameraMode.VIDEO_DOLLY_ZOOM -> FlatCameraMode.VIDEODOLLYZOOM
+        SettingsDefinitions.FlatCameraMode.PHOTO_HIGH_RESOLUTION -> FlatCameraMode.PHOTOHIGHRESOLUTION
+        SettingsDefinitions.FlatCameraMode.PHOTO_SUPER_RESOLUTION -> FlatCameraMode.PHOTOSUPERRESOLUTION
+        SettingsDefinitions.FlatCameraMode.PHOTO_SMART -> FlatCameraMode.PHOTOSMART
+        SettingsDefinitions.FlatCameraMode.INTERNAL_AI_SPOT_CHECKING -> FlatCameraMode.INTERNALAISPOTCHECKING
+        SettingsDefinitions.FlatCameraMode.UNKNOWN -> FlatCameraMode.UNKNOWN
+    }
+}
+
+/**
+ * The return type is inferred from the branches as the bridge CameraMode. Exhaustiveness over the
+ * enum keeps a new DJI mode from compiling unmapped.
+ */
+private fun SettingsDefinitions.CameraMode.toDJINNIType() =
+        when (this) {
+            SettingsDefinitions.CameraMode.SHOOT_PHOTO -> CameraMode.SHOOTPHOTO
+            SettingsDefinitions.CameraMode.RECORD_VIDEO -> CameraMode.RECORDVIDEO
+            SettingsDefinitions.CameraMode.PLAYBACK -> CameraMode.PLAYBACK
+            SettingsDefinitions.CameraMode.MEDIA_DOWNLOAD -> CameraMode.MEDIADOWNLOAD
+            SettingsDefinitions.CameraMode.BROADCAST -> CameraMode.BROADCAST
+            SettingsDefinitions.CameraMode.UNKNOWN -> CameraMode.UNKNOWN
+        }

@@ -159,9 +159,9 @@ class PoseStateForwarder(
     )
 
     private fun FlightControllerState.toDJINNIVelocityType() = Velocity(
-        velocityX,
-        velocityY,
-        velocityZ
+        velocityX.toDouble(),
+        velocityY.toDouble(),
+        velocityZ.toDouble()
     )
 
     private fun LocationCoordinate2D.toDJINNIType(): GeoLocation2D = GeoLocation2D(

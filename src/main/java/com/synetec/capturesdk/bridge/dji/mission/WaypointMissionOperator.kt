@@ -156,7 +156,7 @@ class WaypointMissionOperator(airLinkStream: Observable<Optional<AirLink>>) :
                     // without calling completionListener.
                     if ((mission != null) && (mission is WaypointMission)) {
                         val errorDescription =
-                                waypointMissionOperatorDJI?.loadMission(mission.djiMission)
+                                waypointMissionOperatorDJI?.loadMission(mission.getDJIMission())
                         Logger.info("WaypointMissionOperator#load with mission $mission -> ${errorDescription?.description} -> $currentState")
                         // A null description means the load succeeded or there was no operator to
                         // load into.

@@ -349,8 +349,8 @@ class WaypointV2MissionOperator(
     ): WaypointV2UploadProgress {
         return WaypointV2UploadProgress(
                 true,
-                progress.lastUploadedWaypointIndex.toLong(),
-                progress.totalActionCount.toLong()
+                progress.lastUploadedWaypointIndex,
+                progress.totalActionCount
         )
     }
 
@@ -395,8 +395,8 @@ class WaypointV2MissionOperator(
     ): WaypointV2UploadProgress {
         return WaypointV2UploadProgress(
                 progress.isSummaryUploaded,
-                progress.lastUploadedWaypointIndex.toLong(),
-                progress.totalWaypointCount.toLong()
+                progress.lastUploadedWaypointIndex,
+                progress.totalWaypointCount
         )
 
     }
@@ -423,7 +423,7 @@ class WaypointV2MissionOperator(
             progress: DJIWaypointV2ExecutionProgress
     ): WaypointV2ExecutionProgress {
         return WaypointV2ExecutionProgress(
-                progress.targetWaypointIndex.toLong(),
+                progress.targetWaypointIndex,
                 progress.isWaypointReached,
                 toDjinniType(progress.executeState)
         )

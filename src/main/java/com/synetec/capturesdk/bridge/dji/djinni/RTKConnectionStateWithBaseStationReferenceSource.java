@@ -1,0 +1,15 @@
+package com.synetec.capturesdk.bridge.dji.djinni;
+
+/**
+ * Constant order fixes ordinal(); it follows the order the bridge's mappers list them in.
+ */
+public enum RTKConnectionStateWithBaseStationReferenceSource {
+
+    IDLE,
+    SCANNING,
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+    UNKNOWN;
+
+}
