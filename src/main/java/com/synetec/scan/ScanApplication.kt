@@ -14,7 +14,7 @@ class ScanApplication : QtApplication() {
         super.attachBaseContext(base)
 
         // Set up the bridge for the capture SDK's Crashlytics implementation.
-        CrashlyticsBridge.setDelegate(object : CrashlyticsBridgeDelegate {
+        CrashlyticsBridge.delegate = object : CrashlyticsBridgeDelegate {
             override fun recordException(throwable: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(throwable)
             }
@@ -28,6 +28,6 @@ class ScanApplication : QtApplication() {
                 FirebaseCrashlytics.getInstance().setCustomKey(key, "")
             }
 
-        })
+        }
     }
 }

@@ -8,6 +8,10 @@ class Logger {
          * While this is null, info and error messages are silently dropped.
          */
         var captureSDKLogForwarder_: CaptureSDKLogForwarder? = null
+        @JvmName("setLogForwarder")
+        fun setCaptureSDKLogForwarder_(forwarder: CaptureSDKLogForwarder?) {
+            captureSDKLogForwarder_ = forwarder
+        }
         fun info(message: String){
             captureSDKLogForwarder_?.logInfo(message)
         }

@@ -6,12 +6,16 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
-fun <T> Optional<T>.getValue(): T? {
+fun <T> Optional<T>?.getValue(): T? {
     return when (this) {
         is Some -> value
         else -> null
     }
 }
+
+@get:JvmName("optionalValue")
+val <T> Optional<T>?.value: T?
+    get() = getValue()
 
 fun <T> Observable<Optional<T>>.filterOptional(): Observable<T> {
     return filter { it is Some }

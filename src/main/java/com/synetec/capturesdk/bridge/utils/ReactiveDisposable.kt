@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.addTo
  * @property rxErrorHandler The optional error handler global to the ReactiveDisposable, if provided
  * all subscriptions will be created using safeSubscribe methods.
  */
-class ReactiveDisposable : Disposable {
+open class ReactiveDisposable : Disposable {
 
     /**
      * When set, errors from subscribeAndDisposeLater and the one-callback
@@ -55,48 +55,48 @@ class ReactiveDisposable : Disposable {
      * Method that safely subscribe Observable catching errors and adding subscription to disposables
      * disposing previous subscription if a subscriptionKey is provided.
      *
-     * @param subscriptionKey the unique identifier of the subscription to allow
+     * @param tag the unique identifier of the subscription to allow
      *                        for dispose the previous with the same subscription.
      * @param onNext The lambda expression to be called when the observable return value.
      * @return the subscription.
      */
     fun <T> Observable<T>.subscribeAndDisposePrevious(
-        subscriptionKey: String,
+        tag: String,
         onNext: (t: T) -> Unit
-    ) = uniqueDisposables[subscriptionKey]?.dispose().let {
+    ) = uniqueDisposables[tag]?.dispose().let {
         // With a handler set, safeSubscribe also adds the subscription to disposables, so
         // dispose() reaches it from both places.
         if (rxErrorHandler != null) safeSubscribe(onNext) else this.subscribe(onNext)
     }.also {
         // The old entry was disposed above. The let runs even on a null result, so the first
         // subscription for a key is still made.
-        uniqueDisposables[subscriptionKey] = it
+        uniqueDisposables[tag] = it
     }
 
     /**
      * Method that safely subscribe Observable catching errors and adding subscription to disposables
      * disposing previous subscription if a subscriptionKey is provided.
      *
-     * @param subscriptionKey the unique identifier of the subscription to allow
+     * @param subscriptionTag the unique identifier of the subscription to allow
      *                        for dispose the previous with the same subscription.
      * @param onNext The lambda expression to be called when the observable return value.
      * @param onError The lambda expression to be called when the observable throw an error.
      * @return the subscription.
      */
     fun <T> Observable<T>.subscribeAndDisposePrevious(
-        subscriptionKey: String,
+        subscriptionTag: String,
         onNext: (t: T) -> Unit,
         onError: (t: Throwable) -> Unit
-    ) = uniqueDisposables[subscriptionKey]
+    ) = uniqueDisposables[subscriptionTag]
         ?.dispose()
         .let { subscribe(onNext, onError) }
-        .also { uniqueDisposables[subscriptionKey] = it }
+        .also { uniqueDisposables[subscriptionTag] = it }
 
     /**
      * Method that safely subscribe Observable catching errors and adding subscription to disposables
      * disposing previous subscription if a subscriptionKey is provided.
      *
-     * @param subscriptionKey the unique identifier of the subscription to allow
+     * @param subscriptionTag the unique identifier of the subscription to allow
      *                        for dispose the previous with the same subscription.
      * @param onNext The lambda expression to be called when the observable return value.
      * @param onError The lambda expression to be called when the observable throw an error.
@@ -104,14 +104,55 @@ class ReactiveDisposable : Disposable {
      * @return the subscription.
      */
     fun <T> Observable<T>.subscribeAndDisposePrevious(
-        subscriptionKey: String,
+        subscriptionTag: String,
         onNext: (t: T) -> Unit,
         onError: (t: Throwable) -> Unit,
         onComplete: () -> Unit
-    ) = uniqueDisposables[subscriptionKey]
+    ) = uniqueDisposables[subscriptionTag]
         ?.dispose()
         .let { subscribe(onNext, onError, onComplete) }
-        .also { uniqueDisposables[subscriptionKey] = it }
+        .also { uniqueDisposables[subscriptionTag] = it }
+
+    /**
+     * As above, with [onSubscribe] called when the subscription is made.
+     */
+    fun <T> Observable<T>.subscribeAndDisposePrevious(
+        tag: String,
+        onSubscribe: (d: Disposable) -> Unit,
+        onError: (t: Throwable) -> Unit,
+        onNext: (t: T) -> Unit
+    ) = doOnSubscribe(onSubscribe).subscribeAndDisposePrevious(tag, onNext, onError)
+
+    /**
+     * Forms that take the Observable as their first argument.
+     */
+    @JvmName("subscribeAndDisposeLaterOf")
+    fun <T> subscribeAndDisposeLater(toBeDisposableSubscription: Observable<T>, nextHandler: (t: T) -> Unit) =
+        toBeDisposableSubscription.subscribeAndDisposeLater(nextHandler)
+
+    @JvmName("subscribeAndDisposePreviousOf")
+    fun <T> subscribeAndDisposePrevious(
+        toBeDisposableSubscription: Observable<T>,
+        subscriptionKey: String,
+        nextHandler: (t: T) -> Unit
+    ) = toBeDisposableSubscription.subscribeAndDisposePrevious(subscriptionKey, nextHandler)
+
+    @JvmName("subscribeAndDisposePreviousOf")
+    fun <T> subscribeAndDisposePrevious(
+        toBeDisposableSubscription: Observable<T>,
+        subscriptionKey: String,
+        nextHandler: (t: T) -> Unit,
+        errorHandler: (t: Throwable) -> Unit
+    ) = toBeDisposableSubscription.subscribeAndDisposePrevious(subscriptionKey, nextHandler, errorHandler)
+
+    @JvmName("subscribeAndDisposePreviousOf")
+    fun <T> subscribeAndDisposePrevious(
+        toBeDisposableSubscription: Observable<T>,
+        subscriptionKey: String,
+        nextHandler: (t: T) -> Unit,
+        errorHandler: (t: Throwable) -> Unit,
+        completionHandler: () -> Unit
+    ) = toBeDisposableSubscription.subscribeAndDisposePrevious(subscriptionKey, nextHandler, errorHandler, completionHandler)
 
     /**
      * Method that add already subscribed Disposable to disposables.

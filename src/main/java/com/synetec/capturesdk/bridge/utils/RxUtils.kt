@@ -34,7 +34,7 @@ fun <T : Any> SingleEmitter<T>.safeOnError(error: Throwable) {
     }
 }
 
-fun <T : Any?> ObservableEmitter<T>.safeOnNext(value: T) {
+fun <T : Any> ObservableEmitter<T>.safeOnNext(value: T) {
     if (!this.isDisposed) {
         onNext(value)
     }

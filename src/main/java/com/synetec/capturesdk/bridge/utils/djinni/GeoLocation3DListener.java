@@ -1,0 +1,44 @@
+package com.synetec.capturesdk.bridge.utils.djinni;
+
+import com.synetec.capturesdk.djinni.GeoLocation3D;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Receives 3D location updates. The value is never null.
+ */
+public interface GeoLocation3DListener {
+    void onValueUpdated(@Nonnull GeoLocation3D value);
+
+    /**
+     * Proxy for a native GeoLocation3DListener. Calls are forwarded through nativeRef.
+     */
+    final class CppProxy implements GeoLocation3DListener {
+        private final AtomicBoolean destroyed = new AtomicBoolean(false);
+        private final long nativeRef;
+        private CppProxy(long nativeRef) {
+            if (nativeRef == 0) throw new RuntimeException("nativeRef is zero");
+            this.nativeRef = nativeRef;
+        }
+
+        public void _djinni_private_destroy() {
+            if (!this.destroyed.getAndSet(true))
+                nativeDestroy(this.nativeRef);
+        }
+        protected void finalize() throws java.lang.Throwable {
+            _djinni_private_destroy();
+            super.finalize();
+        }
+
+        @Override
+        public void onValueUpdated(GeoLocation3D value)
+        {
+            native_onValueUpdated(this.nativeRef, value);
+        }
+        private native void native_onValueUpdated(long _nativeRef, GeoLocation3D value);
+
+        private native void nativeDestroy(long nativeRef);
+    }
+}

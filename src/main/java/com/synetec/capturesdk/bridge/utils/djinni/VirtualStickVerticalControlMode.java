@@ -1,0 +1,6 @@
+package com.synetec.capturesdk.bridge.utils.djinni;
+
+public enum VirtualStickVerticalControlMode {
+    VELOCITY,
+    POSITION,
+}
