@@ -1,0 +1,93 @@
+package com.synetec.capturesdk.bridge.dji;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.instrument.ClassFileTransformer;
+import java.net.URI;
+import java.security.ProtectionDomain;
+import java.util.Collections;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.bytebuddy.agent.ByteBuddyAgent;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.MethodNode;
+
+/**
+ * In the compile-only drone SDK jar every method body starts with an early "return" (or "return
+ * null/0") in front of its real code. For enums that leaves every constant without name and
+ * ordinal and values() null, so no switch over an SDK enum can run. For SDK enums only, this drops
+ * that early return when the class is loaded, so the enums behave as enums; all other SDK classes
+ * stay as they are and are Mockito doubles in the tests.
+ */
+final class DjiEnumRestorer implements ClassFileTransformer {
+
+    private static final String INSTALLED = "dji.enum.restorer.installed";
+    private static boolean loaded;
+
+    /**
+     * Installs the restorer once per JVM and loads every SDK enum through this class's loader, so
+     * each one is restored before a Mockito double can pull it in unrestored.
+     */
+    static synchronized void install() throws Exception {
+        synchronized (System.getProperties()) {
+            if (System.getProperty(INSTALLED) == null) {
+                ByteBuddyAgent.install().addTransformer(new DjiEnumRestorer());
+                System.setProperty(INSTALLED, "true");
+            }
+        }
+        if (loaded) return;
+        loaded = true;
+        ClassLoader loader = DjiEnumRestorer.class.getClassLoader();
+        String jar = loader.getResource("dji/common/product/Model.class").getPath();
+        try (JarFile file = new JarFile(new File(new URI(jar.substring(0, jar.indexOf('!')))))) {
+            for (JarEntry entry : Collections.list(file.entries())) {
+                String name = entry.getName();
+                if (!name.startsWith("dji/") || !name.endsWith(".class")) continue;
+                try (InputStream in = file.getInputStream(entry)) {
+                    if ((new ClassReader(in).getAccess() & Opcodes.ACC_ENUM) == 0) continue;
+                }
+                try {
+                    Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+                } catch (LinkageError unusable) {
+                    // An enum built on a library the compile-only jar leaves out; the bridge uses none.
+                }
+            }
+        }
+    }
+
+    @Override
+    public byte[] transform(ClassLoader loader, String className, Class<?> redefined,
+                            ProtectionDomain domain, byte[] bytes) {
+        if (className == null || !className.startsWith("dji/") || redefined != null) return null;
+        ClassReader reader = new ClassReader(bytes);
+        if ((reader.getAccess() & Opcodes.ACC_ENUM) == 0) return null;
+        ClassNode node = new ClassNode();
+        reader.accept(node, 0);
+        for (MethodNode method : node.methods) {
+            AbstractInsnNode first = realNext(method.instructions.getFirst());
+            if (first == null) continue;
+            AbstractInsnNode end = first;
+            if (first.getOpcode() != Opcodes.RETURN) {
+                end = realNext(first.getNext());
+                if (end == null || end.getOpcode() < Opcodes.IRETURN || end.getOpcode() > Opcodes.ARETURN) continue;
+            }
+            if (realNext(end.getNext()) == null) continue;
+            if (end != first) method.instructions.remove(first);
+            method.instructions.remove(end);
+        }
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        node.accept(writer);
+        return writer.toByteArray();
+    }
+
+    private static AbstractInsnNode realNext(AbstractInsnNode insn) {
+        while (insn != null && insn.getOpcode() < 0) insn = insn.getNext();
+        return insn;
+    }
+}

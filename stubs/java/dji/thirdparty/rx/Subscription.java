@@ -1,0 +1,12 @@
+// Stand-in for the RxJava 1 copy the drone SDK bundles as dji.thirdparty.rx; the compile-only SDK jar
+// leaves it out. DJISDKManager's static initializer runs Observable.just(value).observeOn(
+// AndroidSchedulers.mainThread()).subscribe(action), and its fields name CompositeSubscription, so
+// only those members are here.
+package dji.thirdparty.rx;
+
+public interface Subscription {
+
+    void unsubscribe();
+
+    boolean isUnsubscribed();
+}
