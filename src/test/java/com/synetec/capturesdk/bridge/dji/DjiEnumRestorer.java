@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.lang.instrument.ClassFileTransformer;
 import java.net.URI;
 import java.security.ProtectionDomain;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -37,13 +39,14 @@ final class DjiEnumRestorer implements ClassFileTransformer {
     static synchronized void install() throws Exception {
         synchronized (System.getProperties()) {
             if (System.getProperty(INSTALLED) == null) {
-                ByteBuddyAgent.install().addTransformer(new DjiEnumRestorer());
+                ByteBuddyAgent.install().addTransformer(new DjiEnumRestorer(), true);
                 System.setProperty(INSTALLED, "true");
             }
         }
         if (loaded) return;
         loaded = true;
         ClassLoader loader = DjiEnumRestorer.class.getClassLoader();
+        List<Class<?>> enums = new ArrayList<>();
         String jar = loader.getResource("dji/common/product/Model.class").getPath();
         try (JarFile file = new JarFile(new File(new URI(jar.substring(0, jar.indexOf('!')))))) {
             for (JarEntry entry : Collections.list(file.entries())) {
@@ -53,18 +56,21 @@ final class DjiEnumRestorer implements ClassFileTransformer {
                     if ((new ClassReader(in).getAccess() & Opcodes.ACC_ENUM) == 0) continue;
                 }
                 try {
-                    Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+                    enums.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
                 } catch (LinkageError unusable) {
                     // An enum built on a library the compile-only jar leaves out; the bridge uses none.
                 }
             }
         }
+        // Test classes may have loaded some already (through their method signatures) before
+        // this ran; those are restored now, still before any of them is initialized.
+        ByteBuddyAgent.getInstrumentation().retransformClasses(enums.toArray(new Class<?>[0]));
     }
 
     @Override
     public byte[] transform(ClassLoader loader, String className, Class<?> redefined,
                             ProtectionDomain domain, byte[] bytes) {
-        if (className == null || !className.startsWith("dji/") || redefined != null) return null;
+        if (className == null || !className.startsWith("dji/")) return null;
         ClassReader reader = new ClassReader(bytes);
         if ((reader.getAccess() & Opcodes.ACC_ENUM) == 0) return null;
         ClassNode node = new ClassNode();

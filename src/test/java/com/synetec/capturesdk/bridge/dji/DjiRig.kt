@@ -51,6 +51,7 @@ class DjiRig : AutoCloseable {
     val airLink: AirLink = mock(AirLink::class.java)
     val battery: Battery = mock(Battery::class.java)
     private val statics = mutableListOf<MockedStatic<*>>()
+    val batteryStatics: MockedStatic<Battery> = mockStatic(Battery::class.java)
     val access: DJISDKAccess
 
     init {
@@ -62,7 +63,7 @@ class DjiRig : AutoCloseable {
         statics += mockStatic(MissionControl::class.java).also {
             it.`when`<MissionControl> { MissionControl.getInstance() }.thenReturn(missionControl)
         }
-        statics += mockStatic(Battery::class.java)
+        statics += batteryStatics
         Mockito.`when`(manager.product).thenReturn(aircraft)
         Mockito.`when`(aircraft.model).thenReturn(Model.MATRICE_300_RTK)
         Mockito.`when`(aircraft.flightController).thenReturn(flightController)
@@ -88,9 +89,9 @@ class DjiRig : AutoCloseable {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The last callback of the given type handed to the double by [register]. */
-    fun <T> callback(type: Class<T>, register: (T) -> Unit): T {
+    fun <T> callback(type: Class<T>, register: (ArgumentCaptor<T>) -> Unit): T {
         val captor = ArgumentCaptor.forClass(type)
-        register(captor.capture())
+        register(captor)
         return captor.allValues.last()
     }
 
