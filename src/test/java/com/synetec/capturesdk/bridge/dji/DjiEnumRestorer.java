@@ -18,18 +18,25 @@ import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.InsnNode;
+import org.objectweb.asm.tree.JumpInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.VarInsnNode;
 
 /**
  * In the compile-only drone SDK jar every method body starts with an early "return" (or "return
  * null/0") in front of its real code. For enums that leaves every constant without name and
  * ordinal and values() null, so no switch over an SDK enum can run. For SDK enums only, this drops
- * that early return when the class is loaded, so the enums behave as enums; all other SDK classes
- * stay as they are and are Mockito doubles in the tests.
+ * that early return when the class is loaded, so the enums behave as enums, and the mission state
+ * constants compare as themselves; all other SDK classes stay as they are and are Mockito doubles
+ * in the tests.
  */
 final class DjiEnumRestorer implements ClassFileTransformer {
 
     private static final String INSTALLED = "dji.enum.restorer.installed";
+    private static final String MISSION_STATE = "dji/common/mission/MissionState";
     private static boolean loaded;
 
     /**
@@ -47,6 +54,7 @@ final class DjiEnumRestorer implements ClassFileTransformer {
         loaded = true;
         ClassLoader loader = DjiEnumRestorer.class.getClassLoader();
         List<Class<?>> enums = new ArrayList<>();
+        enums.add(Class.forName(MISSION_STATE.replace('/', '.'), false, loader));
         String jar = loader.getResource("dji/common/product/Model.class").getPath();
         try (JarFile file = new JarFile(new File(new URI(jar.substring(0, jar.indexOf('!')))))) {
             for (JarEntry entry : Collections.list(file.entries())) {
@@ -72,10 +80,15 @@ final class DjiEnumRestorer implements ClassFileTransformer {
                             ProtectionDomain domain, byte[] bytes) {
         if (className == null || !className.startsWith("dji/")) return null;
         ClassReader reader = new ClassReader(bytes);
-        if ((reader.getAccess() & Opcodes.ACC_ENUM) == 0) return null;
+        boolean missionState = className.equals(MISSION_STATE);
+        if ((reader.getAccess() & Opcodes.ACC_ENUM) == 0 && !missionState) return null;
         ClassNode node = new ClassNode();
         reader.accept(node, 0);
         for (MethodNode method : node.methods) {
+            if (missionState) {
+                if (method.name.equals("equals")) identityEquals(method);
+                continue;
+            }
             AbstractInsnNode first = realNext(method.instructions.getFirst());
             if (first == null) continue;
             AbstractInsnNode end = first;
@@ -90,6 +103,26 @@ final class DjiEnumRestorer implements ClassFileTransformer {
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         node.accept(writer);
         return writer.toByteArray();
+    }
+
+    /**
+     * The mission states are constants compared by name, and their names are hidden strings the
+     * SDK decodes at run time; without that decoding each constant stays equal only to itself.
+     */
+    private static void identityEquals(MethodNode method) {
+        LabelNode other = new LabelNode();
+        InsnList code = new InsnList();
+        code.add(new VarInsnNode(Opcodes.ALOAD, 0));
+        code.add(new VarInsnNode(Opcodes.ALOAD, 1));
+        code.add(new JumpInsnNode(Opcodes.IF_ACMPNE, other));
+        code.add(new InsnNode(Opcodes.ICONST_1));
+        code.add(new InsnNode(Opcodes.IRETURN));
+        code.add(other);
+        code.add(new InsnNode(Opcodes.ICONST_0));
+        code.add(new InsnNode(Opcodes.IRETURN));
+        method.instructions = code;
+        method.tryCatchBlocks.clear();
+        method.localVariables = null;
     }
 
     private static AbstractInsnNode realNext(AbstractInsnNode insn) {
