@@ -1,6 +1,15 @@
 package com.synetec.capturesdk.bridge.dji
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.widget.FrameLayout
+import com.dji.sdk.sample.internal.utils.VideoFeedView
+import com.synetec.capturesdk.bridge.dji.connection.BootstrapActivity
+import dji.common.airlink.PhysicalSource
+import dji.sdk.airlink.OcuSyncLink
+import dji.sdk.camera.VideoFeeder
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.synetec.capturesdk.bridge.dji.djinni.DroneConnectionState
 import com.synetec.capturesdk.bridge.dji.djinni.DroneConnectionStateListener
@@ -64,5 +73,54 @@ class DJISDKAccessTest {
         verify(rig.manager).registerApp(Mockito.any(), Mockito.any())
         val sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents
         assertEquals(DJISDKManager.USB_ACCESSORY_ATTACHED, sent.last().action)
+    }
+
+    @Test
+    fun videoStreamShowsThePrimaryFeedInTheGivenView() {
+        val feed = Mockito.mock(VideoFeeder.VideoFeed::class.java)
+        val feeder = Mockito.mock(VideoFeeder::class.java)
+        Mockito.`when`(feeder.primaryVideoFeed).thenReturn(feed)
+        val ocuSync = Mockito.mock(OcuSyncLink::class.java)
+        Mockito.`when`(rig.airLink.isOcuSyncLinkSupported).thenReturn(true)
+        Mockito.`when`(rig.airLink.ocuSyncLink).thenReturn(ocuSync)
+        val video = access.videoStreamControllerInstance()
+        rig.connect()
+        Mockito.mockStatic(VideoFeeder::class.java).use { statics ->
+            statics.`when`<VideoFeeder> { VideoFeeder.getInstance() }.thenReturn(feeder)
+            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val container = FrameLayout(activity).also { activity.setContentView(it) }
+
+            video.setView(container)
+            rig.idle()
+            video.startStreaming()
+            val view = container.getChildAt(0) as VideoFeedView
+            assertEquals(1, container.childCount)
+            assertEquals(feed, view.videoFeed)
+            video.stopStreaming()
+            assertEquals(null, view.videoFeed)
+            video.assignVideoSources()
+            verify(ocuSync).assignSourceToPrimaryChannel(Mockito.eq(PhysicalSource.LEFT_CAM), Mockito.eq(PhysicalSource.UNKNOWN), Mockito.any())
+            video.unsetView()
+            rig.idle()
+            assertEquals(0, container.childCount)
+        }
+    }
+
+    @Test
+    fun bootstrapActivityAsksDiscoveryToConnectAndStartsTheLauncher() {
+        // Under Robolectric the app's package name is its default one, so the launcher the manifest
+        // names is registered for that package here.
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = ComponentName(app.packageName, "com.synetec.scan.ScanActivity")
+        org.robolectric.Shadows.shadowOf(app.packageManager).apply {
+            addActivityIfNotPresent(launcher)
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        Robolectric.buildActivity(BootstrapActivity::class.java).setup()
+        rig.idle()
+
+        verify(rig.manager).registerApp(Mockito.any(), Mockito.any())
+        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.synetec.scan.ScanActivity", started.component?.className)
     }
 }
