@@ -83,7 +83,7 @@ class DjiRig : AutoCloseable {
     }
 
     /** Starts discovery as the native side does; the SDK registers and reports the attached aircraft. */
-    fun connect() = access.deviceDiscoveryInstance().startDiscovery()
+    fun connect(access: DJISDKAccess = this.access) = access.deviceDiscoveryInstance().startDiscovery()
 
     /** Runs what is queued on the main looper. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
