@@ -76,6 +76,17 @@ class DJISDKAccessTest {
     }
 
     @Test
+    fun discoveryRegistersAgainAfterItWasStopped() {
+        val discovery = access.deviceDiscoveryInstance()
+        discovery.startDiscovery()
+        discovery.stopDiscovery()
+        discovery.startDiscovery()
+
+        verify(rig.manager, Mockito.times(2)).registerApp(Mockito.any(), Mockito.any())
+        verify(rig.manager, Mockito.times(2)).startConnectionToProduct()
+    }
+
+    @Test
     fun videoStreamShowsThePrimaryFeedInTheGivenView() {
         val feed = Mockito.mock(VideoFeeder.VideoFeed::class.java)
         val feeder = Mockito.mock(VideoFeeder::class.java)

@@ -52,7 +52,7 @@ class DeviceDiscovery(
         Logger.info("stopDiscovery()")
 
         DJISDKManager.getInstance().stopConnectionToProduct()
-        hasBeenConnected.compareAndSet(false, false)
+        hasBeenConnected.compareAndSet(true, false)
     }
 
     fun getConnectionStateStream(): BehaviorRelay<ConnectionState> = connectionStateStream
