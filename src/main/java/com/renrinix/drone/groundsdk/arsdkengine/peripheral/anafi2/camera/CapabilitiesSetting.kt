@@ -35,7 +35,7 @@ internal object CapabilitiesSetting : StorageEntry<Capabilities>("capabilities")
         }.let { Capabilities(it) }
     }
 
-    private fun <D, V> ParamMapping<*, *, V, D>.parseDomain(domains: JSONObject) = ParamDomain(descriptor,
+    private fun <D, V> ParamMapping<V, D, *, *>.parseDomain(domains: JSONObject) = ParamDomain(descriptor,
             domainFromJson(domains[id]))
 
     override fun serialize(capabilities: Capabilities) = JSONArray().apply {

@@ -16,7 +16,7 @@ import java.util.EnumSet
  */
 class IsoSensitivitySetParamMapping(
     isoSensitivityMapper: Mapper<Camera.IsoSensitivity, IsoSensitivity>,
-    descriptor: Camera.Config.Param.Descriptor,
+    descriptor: Camera.Config.Param.Descriptor<Set<Camera.IsoSensitivity>, Camera.IsoSensitivity>,
     name: String,
     index: Int,
     value: (details: Camera.Config.Details<*, *, *>) -> Camera.IsoSensitivity?,

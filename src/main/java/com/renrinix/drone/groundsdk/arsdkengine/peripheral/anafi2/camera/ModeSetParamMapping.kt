@@ -15,7 +15,7 @@ import java.util.EnumSet
  */
 class ModeSetParamMapping(
     modeMapper: Mapper<Camera.Mode, CameraMode>,
-    descriptor: Camera.Config.Param.Descriptor,
+    descriptor: Camera.Config.Param.Descriptor<Set<Camera.Mode>, Camera.Mode>,
     name: String,
     index: Int,
     value: (details: Camera.Config.Details<*, *, *>) -> Camera.Mode?,

@@ -17,7 +17,7 @@ import java.util.EnumSet
  */
 class ZoomVelocityControlQualityModeSetParamMapping(
     zoomVelocityControlQualityModeMapper: Mapper<Camera.ZoomVelocityControlQualityMode, ZoomVelocityControlQualityMode>,
-    descriptor: Camera.Config.Param.Descriptor,
+    descriptor: Camera.Config.Param.Descriptor<Set<Camera.ZoomVelocityControlQualityMode>, Camera.ZoomVelocityControlQualityMode>,
     name: String,
     index: Int,
     value: (details: Camera.Config.Details<*, *, *>) -> Camera.ZoomVelocityControlQualityMode?,
