@@ -1,0 +1,50 @@
+package com.synetec.scan
+
+import android.view.View
+import com.synetec.capturesdk.CaptureSDKLoader
+import com.synetec.capturesdk.bridge.utils.CrashlyticsBridge
+import com.synetec.capturesdk.bridge.utils.Logger
+import com.synetec.capturesdk.bridge.utils.djinni.CaptureSDKLogForwarder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Starts the app as Android does (application and launcher activity from the manifest) and plays the
+ * native caller's part for the app shell, printing what comes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartExample {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name}, crash-report delegate installed: ${CrashlyticsBridge.delegate != null}")
+        val activity = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
+        println("activity: ${activity.javaClass.name} resumed")
+
+        CaptureSDKLoader.load()
+        println("CaptureSDK native library loaded")
+        println("device id: ${PlatformSupport.getUniqueDeviceId()} (again: ${PlatformSupport.getUniqueDeviceId()})")
+
+        val root = ScanLayoutAdapter(activity)
+        val stream = ScanStreamLayout(activity)
+        val inner = ScanStreamLayout(activity)
+        ScanLayoutHelper.createViewHierarchy(root, stream, inner, View(activity))
+        activity.setContentView(root)
+        println("view hierarchy: ${root.javaClass.simpleName} > ${root.getChildAt(0).javaClass.simpleName} > " +
+            "${stream.getChildAt(0).javaClass.simpleName} > ${inner.getChildAt(0).javaClass.simpleName}")
+
+        Logger.setCaptureSDKLogForwarder_(object : CaptureSDKLogForwarder {
+            override fun logInfo(message: String) = println("native log info: $message")
+            override fun logError(message: String) = println("native log error: $message")
+        })
+        Logger.info("bridge logger reaches the native forwarder")
+        CrashlyticsBridge.setCustomKey("bridge.state", "started")
+        CrashlyticsBridge.setCustomKey("other.key", "kept")
+        CrashlyticsBridge.clearCustomKeys("bridge.")
+        CrashlyticsBridge.recordException(RuntimeException("example report"))
+        println("crash-report keys left after clearing 'bridge.': ${CrashlyticsBridge.customKeysSet}")
+    }
+}
