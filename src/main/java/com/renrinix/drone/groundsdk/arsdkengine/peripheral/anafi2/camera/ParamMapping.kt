@@ -71,6 +71,7 @@ abstract class ParamMapping<V, D, P, PD>(
     abstract fun domainFromJson(json: Any): D
 
     /** JSON representation of a gsdk domain. */
+    @JvmName("toDomainJson")
     fun domainJson(domain: D): Any = domain.json
 
     /**
