@@ -410,7 +410,7 @@ object CommandKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
-            private val _builder: com.renrinix.drone.arsdk.camera.Camera.Command.ListCameras.Builder
+            @kotlin.PublishedApi internal val _builder: com.renrinix.drone.arsdk.camera.Camera.Command.ListCameras.Builder
         ) {
             companion object {
                 @kotlin.jvm.JvmSynthetic

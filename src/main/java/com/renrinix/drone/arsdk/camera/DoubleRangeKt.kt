@@ -3,7 +3,7 @@ package com.renrinix.drone.arsdk.camera
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DoubleRangeKt {
    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-   @com.google.protobuf.kotlin.ProtoDsl
+   @com.google.protobuf.kotlin.ProtoDslMarker
    public class Dsl private constructor(
      private val _builder: com.renrinix.drone.arsdk.camera.Camera.DoubleRange.Builder
    ) {

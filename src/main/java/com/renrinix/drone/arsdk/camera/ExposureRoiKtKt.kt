@@ -13,7 +13,7 @@ inline fun exposureRoi(block: com.renrinix.drone.arsdk.camera.ExposureRoiKt.Dsl.
 inline fun com.renrinix.drone.arsdk.camera.Camera.ExposureRoi.copy(block: com.renrinix.drone.arsdk.camera.ExposureRoiKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.camera.Camera.ExposureRoi =
   com.renrinix.drone.arsdk.camera.ExposureRoiKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 @kotlin.jvm.JvmSynthetic
-inline fun com. parrot. drone. arsdk. camera. Camera. ExposureRoi. Center.copy(block: com.renrinix.drone.arsdk.camera.ExposureRoiKt.CenterKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.camera.Camera.ExposureRoi.Center =
+inline fun com.renrinix.drone.arsdk.camera.Camera.ExposureRoi.Center.copy(block: com.renrinix.drone.arsdk.camera.ExposureRoiKt.CenterKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.camera.Camera.ExposureRoi.Center =
   com.renrinix.drone.arsdk.camera.ExposureRoiKt.CenterKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**

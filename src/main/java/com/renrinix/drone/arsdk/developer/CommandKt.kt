@@ -211,3 +211,45 @@ class Dsl private constructor(
     }
   }
 }
+/**
+ * Builds a Command from a fresh builder. With an empty block no member of the id oneof is set. A
+ * hyphen is not a valid Java identifier, so Java code cannot call this by name and uses
+ * Developer.Command.newBuilder() instead.
+ */
+@kotlin.jvm.JvmName("-initializecommand")
+public inline fun command(block: CommandKt.Dsl.() -> Unit): Developer.Command =
+  CommandKt.Dsl._create(Developer.Command.newBuilder()).apply { block() }._build()
+/**
+ * Copies the receiver into a new builder and applies the block to it; the receiver is left
+ * unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun Developer.Command.copy(block: CommandKt.Dsl.() -> Unit): Developer.Command =
+  CommandKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Developer.Command.GetState.copy(block: CommandKt.GetStateKt.Dsl.() -> Unit): Developer.Command.GetState =
+  CommandKt.GetStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Developer.Command.EnableShell.copy(block: CommandKt.EnableShellKt.Dsl.() -> Unit): Developer.Command.EnableShell =
+  CommandKt.EnableShellKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Developer.Command.DisableShell.copy(block: CommandKt.DisableShellKt.Dsl.() -> Unit): Developer.Command.DisableShell =
+  CommandKt.DisableShellKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Developer.Command.AirSdkLog.copy(block: CommandKt.AirSdkLogKt.Dsl.() -> Unit): Developer.Command.AirSdkLog =
+  CommandKt.AirSdkLogKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when getState is unset, instead of the default instance. Works on both a built
+ * message and a builder.
+ */
+public val Developer.CommandOrBuilder.getStateOrNull: Developer.Command.GetState?
+  get() = if (hasGetState()) getGetState() else null
+
+public val Developer.CommandOrBuilder.enableShellOrNull: Developer.Command.EnableShell?
+  get() = if (hasEnableShell()) getEnableShell() else null
+
+public val Developer.CommandOrBuilder.disableShellOrNull: Developer.Command.DisableShell?
+  get() = if (hasDisableShell()) getDisableShell() else null
+
+public val Developer.CommandOrBuilder.airSdkLogOrNull: Developer.Command.AirSdkLog?
+  get() = if (hasAirSdkLog()) getAirSdkLog() else null

@@ -8,18 +8,18 @@ package com.renrinix.drone.arsdk.microhard
 @Suppress("EnumEntryName", "RemoveRedundantQualifierName", "UnusedImport")
 @kotlin.jvm.JvmName("-initializecommand")
 public inline fun command(block: com.renrinix.drone.arsdk.microhard.CommandKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command =
-  com.renrinix.drone.arsdk.microhard.CommandKt.Dsl._create(_root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.newBuilder()).apply { block() }._build()
+  com.renrinix.drone.arsdk.microhard.CommandKt.Dsl._create(com.renrinix.drone.arsdk.microhard.Microhard.Command.newBuilder()).apply { block() }._build()
 public object CommandKt {
   // The DSL marker stops a nested block from implicitly reaching an outer Dsl's members. A field
   // set inside pairDevice { } cannot land on the enclosing Command by mistake.
-  @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.Builder
+    private val _builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -28,14 +28,14 @@ public object CommandKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command = _builder.build()
+    internal fun _build(): com.renrinix.drone.arsdk.microhard.Microhard.Command = _builder.build()
 
     /**
      * getState, powerOn, shutdown and pairDevice share the single oneof reported by idCase.
      * Assigning any one clears whichever was set before, so only the last assignment in a block
      * survives.
      */
-    public var getState: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState
+    public var getState: com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState
       @JvmName("getGetState")
       get() = _builder.getGetState()
       @JvmName("setGetState")
@@ -56,7 +56,7 @@ public object CommandKt {
       return _builder.hasGetState()
     }
 
-    public var powerOn: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn
+    public var powerOn: com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn
       @JvmName("getPowerOn")
       get() = _builder.getPowerOn()
       @JvmName("setPowerOn")
@@ -73,7 +73,7 @@ public object CommandKt {
       return _builder.hasPowerOn()
     }
 
-    public var shutdown: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown
+    public var shutdown: com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown
       @JvmName("getShutdown")
       get() = _builder.getShutdown()
       @JvmName("setShutdown")
@@ -90,7 +90,7 @@ public object CommandKt {
       return _builder.hasShutdown()
     }
 
-    public var pairDevice: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice
+    public var pairDevice: com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice
       @JvmName("getPairDevice")
       get() = _builder.getPairDevice()
       @JvmName("setPairDevice")
@@ -111,7 +111,7 @@ public object CommandKt {
      * This is read-only and follows the last oneof member assigned or cleared. Change it by
      * assigning a member or calling clearId.
      */
-    public val idCase: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.IdCase
+    public val idCase: com.renrinix.drone.arsdk.microhard.Microhard.Command.IdCase
       @JvmName("getIdCase")
       get() = _builder.getIdCase()
 
@@ -126,21 +126,21 @@ public object CommandKt {
   @Suppress("EnumEntryName", "RemoveRedundantQualifierName", "UnusedImport")
   @kotlin.jvm.JvmName("-initializegetState")
   public inline fun getState(block: com.renrinix.drone.arsdk.microhard.CommandKt.GetStateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState =
-    com.renrinix.drone.arsdk.microhard.CommandKt.GetStateKt.Dsl._create(_root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState.newBuilder()).apply { block() }._build()
+    com.renrinix.drone.arsdk.microhard.CommandKt.GetStateKt.Dsl._create(com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState.newBuilder()).apply { block() }._build()
   public object GetStateKt {
-    @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      private val _builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState.Builder
+      private val _builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState = _builder.build()
+      internal fun _build(): com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState = _builder.build()
 
       /**
        * <pre>
@@ -167,66 +167,66 @@ public object CommandKt {
   @Suppress("EnumEntryName", "RemoveRedundantQualifierName", "UnusedImport")
   @kotlin.jvm.JvmName("-initializepowerOn")
   public inline fun powerOn(block: com.renrinix.drone.arsdk.microhard.CommandKt.PowerOnKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn =
-    com.renrinix.drone.arsdk.microhard.CommandKt.PowerOnKt.Dsl._create(_root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn.newBuilder()).apply { block() }._build()
+    com.renrinix.drone.arsdk.microhard.CommandKt.PowerOnKt.Dsl._create(com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn.newBuilder()).apply { block() }._build()
   // PowerOn has no fields, so powerOn { } always yields an empty message. Its presence as the
   // Command's oneof case is the whole signal.
   public object PowerOnKt {
-    @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      private val _builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn.Builder
+      private val _builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn = _builder.build()
+      internal fun _build(): com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn = _builder.build()
     }
   }
 
   @Suppress("EnumEntryName", "RemoveRedundantQualifierName", "UnusedImport")
   @kotlin.jvm.JvmName("-initializeshutDown")
   public inline fun shutDown(block: com.renrinix.drone.arsdk.microhard.CommandKt.ShutDownKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown =
-    com.renrinix.drone.arsdk.microhard.CommandKt.ShutDownKt.Dsl._create(_root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown.newBuilder()).apply { block() }._build()
+    com.renrinix.drone.arsdk.microhard.CommandKt.ShutDownKt.Dsl._create(com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown.newBuilder()).apply { block() }._build()
   // ShutDown has no fields either. Only selecting it in the Command's oneof carries meaning.
   public object ShutDownKt {
-    @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      private val _builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown.Builder
+      private val _builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown = _builder.build()
+      internal fun _build(): com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown = _builder.build()
     }
   }
 
   @Suppress("EnumEntryName", "RemoveRedundantQualifierName", "UnusedImport")
   @kotlin.jvm.JvmName("-initializepairDevice")
   public inline fun pairDevice(block: com.renrinix.drone.arsdk.microhard.CommandKt.PairDeviceKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice =
-    com.renrinix.drone.arsdk.microhard.CommandKt.PairDeviceKt.Dsl._create(_root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice.newBuilder()).apply { block() }._build()
+    com.renrinix.drone.arsdk.microhard.CommandKt.PairDeviceKt.Dsl._create(com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice.newBuilder()).apply { block() }._build()
   public object PairDeviceKt {
-    @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      private val _builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice.Builder
+      private val _builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice = _builder.build()
+      internal fun _build(): com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice = _builder.build()
 
       /**
        * This string has no presence check. After clearNetworkId, the field cannot be told apart
@@ -262,7 +262,7 @@ public object CommandKt {
        * Unlike the string fields, this message field keeps presence. hasPairingParameters stays
        * false until it is assigned, even with a default instance.
        */
-      public var pairingParameters: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.PairingParameters
+      public var pairingParameters: com.renrinix.drone.arsdk.microhard.Microhard.PairingParameters
         @JvmName("getPairingParameters")
         get() = _builder.getPairingParameters()
         @JvmName("setPairingParameters")
@@ -283,7 +283,7 @@ public object CommandKt {
        * Reading this while unset returns the default instance. Check hasConnectionParameters or
        * use connectionParametersOrNull when absence matters.
        */
-      public var connectionParameters: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters
+      public var connectionParameters: com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters
         @JvmName("getConnectionParameters")
         get() = _builder.getConnectionParameters()
         @JvmName("setConnectionParameters")
@@ -306,38 +306,38 @@ public object CommandKt {
  * Starts from this message's current fields and returns a new message; the receiver itself is
  * unchanged. Assigning a different oneof member in the block replaces the copied one.
  */
-public inline fun _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.Dsl.() -> kotlin.Unit): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command =
+public inline fun com.renrinix.drone.arsdk.microhard.Microhard.Command.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command =
   com.renrinix.drone.arsdk.microhard.CommandKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public inline fun _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.GetStateKt.Dsl.() -> kotlin.Unit): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState =
+public inline fun com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.GetStateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState =
   com.renrinix.drone.arsdk.microhard.CommandKt.GetStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public inline fun _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.PowerOnKt.Dsl.() -> kotlin.Unit): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn =
+public inline fun com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.PowerOnKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn =
   com.renrinix.drone.arsdk.microhard.CommandKt.PowerOnKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public inline fun _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.ShutDownKt.Dsl.() -> kotlin.Unit): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown =
+public inline fun com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.ShutDownKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown =
   com.renrinix.drone.arsdk.microhard.CommandKt.ShutDownKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public inline fun _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.PairDeviceKt.Dsl.() -> kotlin.Unit): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice =
+public inline fun com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice.copy(block: com.renrinix.drone.arsdk.microhard.CommandKt.PairDeviceKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice =
   com.renrinix.drone.arsdk.microhard.CommandKt.PairDeviceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Defined on the OrBuilder type so it works on both built messages and builders. It returns null
  * only when the field was never assigned or was cleared.
  */
-public val _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDeviceOrBuilder.pairingParametersOrNull: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.PairingParameters?
+public val com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDeviceOrBuilder.pairingParametersOrNull: com.renrinix.drone.arsdk.microhard.Microhard.PairingParameters?
   get() = if (hasPairingParameters()) getPairingParameters() else null
-public val _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDeviceOrBuilder.connectionParametersOrNull: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters?
+public val com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDeviceOrBuilder.connectionParametersOrNull: com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters?
   get() = if (hasConnectionParameters()) getConnectionParameters() else null
 /**
  * Returns non-null only while getState is the current idCase. After another member is assigned,
  * this becomes null.
  */
-public val _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.CommandOrBuilder.getStateOrNull: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.GetState?
+public val com.renrinix.drone.arsdk.microhard.Microhard.CommandOrBuilder.getStateOrNull: com.renrinix.drone.arsdk.microhard.Microhard.Command.GetState?
   get() = if (hasGetState()) getGetState() else null
-public val _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.CommandOrBuilder.powerOnOrNull: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PowerOn?
+public val com.renrinix.drone.arsdk.microhard.Microhard.CommandOrBuilder.powerOnOrNull: com.renrinix.drone.arsdk.microhard.Microhard.Command.PowerOn?
   get() = if (hasPowerOn()) getPowerOn() else null
-public val _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.CommandOrBuilder.shutdownOrNull: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.ShutDown?
+public val com.renrinix.drone.arsdk.microhard.Microhard.CommandOrBuilder.shutdownOrNull: com.renrinix.drone.arsdk.microhard.Microhard.Command.ShutDown?
   get() = if (hasShutdown()) getShutdown() else null
-public val _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.CommandOrBuilder.pairDeviceOrNull: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Command.PairDevice?
+public val com.renrinix.drone.arsdk.microhard.Microhard.CommandOrBuilder.pairDeviceOrNull: com.renrinix.drone.arsdk.microhard.Microhard.Command.PairDevice?
   get() = if (hasPairDevice()) getPairDevice() else null

@@ -3,25 +3,25 @@ package com.renrinix.drone.arsdk.microhard
 @Suppress("EnumEntryName", "RemoveRedundantQualifierName", "UnusedImport")
 @kotlin.jvm.JvmName("-initializeconnectionParameters")
 public inline fun connectionParameters(block: com.renrinix.drone.arsdk.microhard.ConnectionParametersKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters =
-  com.renrinix.drone.arsdk.microhard.ConnectionParametersKt.Dsl._create(_root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters.newBuilder()).apply { block() }._build()
+  com.renrinix.drone.arsdk.microhard.ConnectionParametersKt.Dsl._create(com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters.newBuilder()).apply { block() }._build()
 /**
  * channel and power are plain ints with no presence check, and no range is enforced here, so any
  * Int is accepted. After clearing, they read as 0 and match a never-set field.
  */
 public object ConnectionParametersKt {
-  @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters.Builder
+    private val _builder: com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters = _builder.build()
+    internal fun _build(): com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters = _builder.build()
 
     public var channel: kotlin.Int
       @JvmName("getChannel")
@@ -49,7 +49,7 @@ public object ConnectionParametersKt {
      * The enum field also has no presence check. Clearing it returns it to the enum's
      * zero-numbered value.
      */
-    public var bandwidth: _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.Bandwidth
+    public var bandwidth: com.renrinix.drone.arsdk.microhard.Microhard.Bandwidth
       @JvmName("getBandwidth")
       get() = _builder.getBandwidth()
       @JvmName("setBandwidth")
@@ -65,5 +65,5 @@ public object ConnectionParametersKt {
  * Copies all three fields first, so the block only needs to set the ones that change. The original
  * message is unchanged.
  */
-public inline fun _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters.copy(block: com.renrinix.drone.arsdk.microhard.ConnectionParametersKt.Dsl.() -> kotlin.Unit): _root_ide_package_.com.parrot.drone.arsdk.microhard.Microhard.ConnectionParameters =
+public inline fun com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters.copy(block: com.renrinix.drone.arsdk.microhard.ConnectionParametersKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters =
   com.renrinix.drone.arsdk.microhard.ConnectionParametersKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,7 +8,7 @@ object EventKt {
   @kotlin.jvm.JvmName("_initializelog")
   inline fun log(block: com.renrinix.drone.arsdk.netdebuglog.EventKt.LogKt.Dsl.() -> Unit): com.renrinix.drone.arsdk.netdebuglog.NetDebugLog.Event.Log =
     com.renrinix.drone.arsdk.netdebuglog.EventKt.LogKt.Dsl._create(com.renrinix.drone.arsdk.netdebuglog.NetDebugLog.Event.Log.newBuilder()).apply { block() }._build()
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.netdebuglog.NetDebugLog.Event.Builder
@@ -54,7 +54,7 @@ object EventKt {
     }
   }
   object LogKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.netdebuglog.NetDebugLog.Event.Log.Builder

@@ -1,7 +1,7 @@
 package com.renrinix.drone.arsdk.network
 
 object CapabilitiesKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.network.Network.Capabilities.Builder
@@ -46,7 +46,7 @@ object CapabilitiesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SupportedDirectConnectionModesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>

@@ -1,7 +1,7 @@
 package com.renrinix.drone.arsdk.network
 
 object CellularMaxBitrateKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.network.Network.CellularMaxBitrate.Builder

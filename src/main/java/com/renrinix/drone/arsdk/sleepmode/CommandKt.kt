@@ -8,7 +8,7 @@ package com.renrinix.drone.arsdk.sleepmode
 public inline fun command(block: com.renrinix.drone.arsdk.sleepmode.CommandKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.sleepmode.SleepMode.Command =
   com.renrinix.drone.arsdk.sleepmode.CommandKt.Dsl._create(com.renrinix.drone.arsdk.sleepmode.SleepMode.Command.newBuilder()).apply { block() }._build()
 public object CommandKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -108,7 +108,7 @@ public object CommandKt {
   public inline fun getState(block: com.renrinix.drone.arsdk.sleepmode.CommandKt.GetStateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.sleepmode.SleepMode.Command.GetState =
     com.renrinix.drone.arsdk.sleepmode.CommandKt.GetStateKt.Dsl._create(com.renrinix.drone.arsdk.sleepmode.SleepMode.Command.GetState.newBuilder()).apply { block() }._build()
   public object GetStateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
@@ -145,7 +145,7 @@ public object CommandKt {
   public inline fun setSecureMessage(block: com.renrinix.drone.arsdk.sleepmode.CommandKt.SetSecureMessageKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.sleepmode.SleepMode.Command.SetSecureMessage =
     com.renrinix.drone.arsdk.sleepmode.CommandKt.SetSecureMessageKt.Dsl._create(com.renrinix.drone.arsdk.sleepmode.SleepMode.Command.SetSecureMessage.newBuilder()).apply { block() }._build()
   public object SetSecureMessageKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
@@ -182,7 +182,7 @@ public object CommandKt {
     com.renrinix.drone.arsdk.sleepmode.CommandKt.ActivateKt.Dsl._create(com.renrinix.drone.arsdk.sleepmode.SleepMode.Command.Activate.newBuilder()).apply { block() }._build()
   // Activate has no fields. Setting it in id is the whole request.
   public object ActivateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(

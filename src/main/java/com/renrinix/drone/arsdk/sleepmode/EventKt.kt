@@ -5,7 +5,7 @@ package com.renrinix.drone.arsdk.sleepmode
  * the other.
  */
 public object EventKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -78,7 +78,7 @@ public object EventKt {
   public inline fun state(block: com.renrinix.drone.arsdk.sleepmode.EventKt.StateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.sleepmode.SleepMode.Event.State =
     com.renrinix.drone.arsdk.sleepmode.EventKt.StateKt.Dsl._create(com.renrinix.drone.arsdk.sleepmode.SleepMode.Event.State.newBuilder()).apply { block() }._build()
   public object StateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
@@ -121,7 +121,7 @@ public object EventKt {
   public inline fun activation(block: com.renrinix.drone.arsdk.sleepmode.EventKt.ActivationKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.sleepmode.SleepMode.Event.Activation =
     com.renrinix.drone.arsdk.sleepmode.EventKt.ActivationKt.Dsl._create(com.renrinix.drone.arsdk.sleepmode.SleepMode.Event.Activation.newBuilder()).apply { block() }._build()
   public object ActivationKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.Suppress("NON_ABSTRACT_FUNCTION_WITH_NO_BODY")
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
