@@ -4,6 +4,12 @@ import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 /**
+ * Builds a Command from a fresh builder; with an empty block no member of the id oneof is set.
+ */
+@kotlin.jvm.JvmName("-initializecommand")
+inline fun command(block: CommandKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.connectivity.Connectivity.Command =
+    CommandKt.Dsl._create(com.renrinix.drone.arsdk.connectivity.Connectivity.Command.newBuilder()).apply { block() }._build()
+/**
  * One builder function per Command sub-message. Each one applies its block to a new builder and
  * returns the built message.
  */
@@ -46,12 +52,12 @@ object CommandKt {
 
         // When listRadios is unset this returns the default instance, not null. Use hasListRadios
         // to tell the two apart.
-        @kotlin.jvm.JvmName("getListRadios")
-        fun getListRadios(): com.renrinix.drone.arsdk.connectivity.Connectivity.Command.ListRadios {
+        var listRadios: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.ListRadios
+        get() {
             return _builder.getListRadios()
         }
         @kotlin.jvm.JvmName("setListRadios")
-        fun setListRadios(value: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.ListRadios) {
+        set(value) {
             _builder.setListRadios(value)
         }
         fun clearListRadios() {
@@ -66,12 +72,12 @@ object CommandKt {
 
         // When unset this returns the default instance. Check hasGetState before relying on its
         // contents.
-        @kotlin.jvm.JvmName("getGetState")
-        fun getGetState(): com.renrinix.drone.arsdk.connectivity.Connectivity.Command.GetState {
+        var getState: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.GetState
+        get() {
             return _builder.getGetState()
         }
         @kotlin.jvm.JvmName("setGetState")
-        fun setGetState(value: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.GetState) {
+        set(value) {
             _builder.setGetState(value)
         }
         fun clearGetState() {
@@ -84,12 +90,12 @@ object CommandKt {
             return _builder.hasGetState()
         }
 
-        @kotlin.jvm.JvmName("getSetMode")
-        fun getSetMode(): com.renrinix.drone.arsdk.connectivity.Connectivity.Command.SetMode {
+        var setMode: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.SetMode
+        get() {
             return _builder.getSetMode()
         }
         @kotlin.jvm.JvmName("setSetMode")
-        fun setSetMode(value: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.SetMode) {
+        set(value) {
             _builder.setSetMode(value)
         }
         fun clearSetMode() {
@@ -102,12 +108,12 @@ object CommandKt {
             return _builder.hasSetMode()
         }
 
-        @kotlin.jvm.JvmName("getScan")
-        fun getScan(): com.renrinix.drone.arsdk.connectivity.Connectivity.Command.Scan {
+        var scan: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.Scan
+        get() {
             return _builder.getScan()
         }
         @kotlin.jvm.JvmName("setScan")
-        fun setScan(value: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.Scan) {
+        set(value) {
             _builder.setScan(value)
         }
         fun clearScan() {
@@ -120,12 +126,12 @@ object CommandKt {
             return _builder.hasScan()
         }
 
-        @kotlin.jvm.JvmName("getConfigure")
-        fun getConfigure(): com.renrinix.drone.arsdk.connectivity.Connectivity.Command.Configure {
+        var configure: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.Configure
+        get() {
             return _builder.getConfigure()
         }
         @kotlin.jvm.JvmName("setConfigure")
-        fun setConfigure(value: com.renrinix.drone.arsdk.connectivity.Connectivity.Command.Configure) {
+        set(value) {
             _builder.setConfigure(value)
         }
         fun clearConfigure() {
@@ -164,24 +170,24 @@ object CommandKt {
              * There is no has-method for radioId, so an unset value reads as 0 and cannot be told
              * apart from an explicit 0.
              */
-            @kotlin.jvm.JvmName("getRadioId")
-            fun getRadioId(): Int {
+            var radioId: Int
+            get() {
                 return _builder.getRadioId()
             }
             @kotlin.jvm.JvmName("setRadioId")
-            fun setRadioId(value: Int) {
+            set(value) {
                 _builder.setRadioId(value)
             }
             fun clearRadioId() {
                 _builder.clearRadioId()
             }
 
-            @kotlin.jvm.JvmName("getAccessPointConfig")
-            fun getAccessPointConfig(): com.renrinix.drone.arsdk.connectivity.Connectivity.AccessPointConfig {
+            var accessPointConfig: com.renrinix.drone.arsdk.connectivity.Connectivity.AccessPointConfig
+            get() {
                 return _builder.getAccessPointConfig()
             }
             @kotlin.jvm.JvmName("setAccessPointConfig")
-            fun setAccessPointConfig(value: com.renrinix.drone.arsdk.connectivity.Connectivity.AccessPointConfig) {
+            set(value) {
                 _builder.setAccessPointConfig(value)
             }
             fun clearAccessPointConfig() {
@@ -194,12 +200,12 @@ object CommandKt {
                 return _builder.hasAccessPointConfig()
             }
 
-            @kotlin.jvm.JvmName("getStationConfig")
-            fun getStationConfig(): com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig {
+            var stationConfig: com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig
+            get() {
                 return _builder.getStationConfig()
             }
             @kotlin.jvm.JvmName("setStationConfig")
-            fun setStationConfig(value: com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig) {
+            set(value) {
                 _builder.setStationConfig(value)
             }
             fun clearStationConfig() {
@@ -242,12 +248,12 @@ object CommandKt {
             /**
              * radioId has no has-method, so when unset it reads as 0.
              */
-            @kotlin.jvm.JvmName("getRadioId")
-            fun getRadioId(): Int {
+            var radioId: Int
+            get() {
                 return _builder.getRadioId()
             }
             @kotlin.jvm.JvmName("setRadioId")
-            fun setRadioId(value: Int) {
+            set(value) {
                 _builder.setRadioId(value)
             }
             fun clearRadioId() {
@@ -257,12 +263,12 @@ object CommandKt {
             /**
              * There is no has-method here, so unset and an explicit false both read as false.
              */
-            @kotlin.jvm.JvmName("getIncludeDefaultCapabilities")
-            fun getIncludeDefaultCapabilities(): Boolean {
+            var includeDefaultCapabilities: Boolean
+            get() {
                 return _builder.getIncludeDefaultCapabilities()
             }
             @kotlin.jvm.JvmName("setIncludeDefaultCapabilities")
-            fun setIncludeDefaultCapabilities(value: Boolean) {
+            set(value) {
                 _builder.setIncludeDefaultCapabilities(value)
             }
             fun clearIncludeDefaultCapabilities() {
@@ -291,8 +297,8 @@ object CommandKt {
              * Reads go through this wrapper. All changes go through the extension functions below,
              * which write to the builder.
              */
-            @kotlin.jvm.JvmName("getTypeFilter")
-            fun getTypeFilter(): DslList<com.renrinix.drone.arsdk.connectivity.Connectivity.RadioType, TypeFilterProxy> {
+            val typeFilter: DslList<com.renrinix.drone.arsdk.connectivity.Connectivity.RadioType, TypeFilterProxy>
+            get() {
                 return DslList(_builder.getTypeFilterList())
             }
             @kotlin.jvm.JvmName("addTypeFilter")
@@ -347,12 +353,12 @@ object CommandKt {
             /**
              * radioId has no has-method, so when unset it reads as 0.
              */
-            @kotlin.jvm.JvmName("getRadioId")
-            fun getRadioId(): Int {
+            var radioId: Int
+            get() {
                 return _builder.getRadioId()
             }
             @kotlin.jvm.JvmName("setRadioId")
-            fun setRadioId(value: Int) {
+            set(value) {
                 _builder.setRadioId(value)
             }
             fun clearRadioId() {
@@ -375,24 +381,24 @@ object CommandKt {
             /**
              * radioId has no has-method, so when unset it reads as 0.
              */
-            @kotlin.jvm.JvmName("getRadioId")
-            fun getRadioId(): Int {
+            var radioId: Int
+            get() {
                 return _builder.getRadioId()
             }
             @kotlin.jvm.JvmName("setRadioId")
-            fun setRadioId(value: Int) {
+            set(value) {
                 _builder.setRadioId(value)
             }
             fun clearRadioId() {
                 _builder.clearRadioId()
             }
 
-            @kotlin.jvm.JvmName("getMode")
-            fun getMode(): com.renrinix.drone.arsdk.connectivity.Connectivity.Mode {
+            var mode: com.renrinix.drone.arsdk.connectivity.Connectivity.Mode
+            get() {
                 return _builder.getMode()
             }
             @kotlin.jvm.JvmName("setMode")
-            fun setMode(value: com.renrinix.drone.arsdk.connectivity.Connectivity.Mode) {
+            set(value) {
                 _builder.setMode(value)
             }
             fun clearMode() {

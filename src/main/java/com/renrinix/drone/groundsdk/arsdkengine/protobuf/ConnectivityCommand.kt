@@ -3,11 +3,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity
 import com.renrinix.drone.arsdk.connectivity.command
-import com.renrinix.drone.arsdk.connectivity.configure
-import com.renrinix.drone.arsdk.connectivity.getState
-import com.renrinix.drone.arsdk.connectivity.listRadios
-import com.renrinix.drone.arsdk.connectivity.scan
-import com.renrinix.drone.arsdk.connectivity.setMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.RadioType
 
 /** Connectivity protobuf commands factory. */
