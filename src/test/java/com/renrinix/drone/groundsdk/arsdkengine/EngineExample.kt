@@ -6,8 +6,11 @@ import com.renrinix.drone.groundsdk.arsdkengine.protobuf.AntiFlickerCommand
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Builds an anti-flicker command and maps a camera mode both ways, printing what comes back. */
+@RunWith(RobolectricTestRunner::class)
 class EngineExample {
     @Test
     fun run() {

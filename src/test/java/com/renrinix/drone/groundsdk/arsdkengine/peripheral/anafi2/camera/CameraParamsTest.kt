@@ -35,6 +35,7 @@ class CameraParamsTest {
         assertEquals(CameraMode.CAMERA_MODE_PHOTO, modeMapping.protobufValue(details))
         modeMapping.applyProtobuf(CameraMode.CAMERA_MODE_RECORDING)
         assertEquals(Camera.Mode.RECORDING, appliedMode)
+        assertEquals(EnumSet.allOf(Camera.Mode::class.java), modeMapping.gsdkDomain(details))
         with(isoMapping) {
             // an unmapped protobuf value is left out of the gsdk domain
             assertEquals(setOf(Camera.IsoSensitivity.ISO_200),
