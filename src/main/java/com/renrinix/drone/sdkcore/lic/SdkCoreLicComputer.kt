@@ -198,6 +198,7 @@ internal class SdkCoreLicComputer {
         }
 
         @JvmStatic
+        @JvmName("nativeInit")
         private external fun nativeInit(): NativeHandle
 
         // Value class parameters mangle JVM method names; JvmName keeps the plain name the native

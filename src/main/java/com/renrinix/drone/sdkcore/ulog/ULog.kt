@@ -68,7 +68,7 @@ object ULog {
             recorder.log(Level.INFO, crashTag, "Latest exit info is unavailable on this device")
         } else {
             // Own package, any pid, at most one entry, so only the most recent exit is read.
-            val exitInfo = context.getSystemService(ActivityManager::class.java)
+            val exitInfo = context.getSystemService(ActivityManager::class.java)!!
                 .getHistoricalProcessExitReasons(null, 0, 1)
                 .firstOrNull()
             if (exitInfo == null) {
