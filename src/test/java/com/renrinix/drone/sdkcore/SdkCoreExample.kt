@@ -1,0 +1,44 @@
+package com.renrinix.drone.sdkcore
+
+import com.renrinix.drone.sdkcore.ulog.RotatingLogRecorder
+import com.renrinix.drone.sdkcore.ulog.ULog
+import com.renrinix.drone.sdkcore.ulog.ULogTag
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Files
+
+/**
+ * Logs through ULog on the stand-in native library (entries reach stderr), then redirects the logs
+ * to a log bin and prints what was recorded.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SdkCoreExample {
+
+    @Test
+    fun logThroughULog() {
+        val tag = ULogTag("example")
+        tag.minLevel = ULog.i
+        ULog.redirectToLogcat()
+        ULog.i(tag, "info is logged")
+        ULog.d(tag, "debug is not")
+        println("SdkCore example: tag '${tag.name}' info=${ULog.i(tag)} debug=${ULog.d(tag)}")
+
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        val dir = Files.createTempDirectory("logbin").toFile()
+        val recorder = ULog.redirectToLogBin(
+            RuntimeEnvironment.getApplication(),
+            RotatingLogRecorder.Config(dir, 64 * 1024, 4),
+        )
+        recorder.log(ULog.n, tag.name, "recorded in the log bin")
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        dir.listFiles()!!.forEach { file ->
+            val text = file.readText().filter { it >= ' ' || it == '\n' }
+            println("SdkCore example: ${file.name} (${file.length()} bytes): $text")
+        }
+        assertTrue(dir.deleteRecursively())
+        tag.destroy()
+    }
+}
