@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.DataInputStream
 import java.nio.file.Files
 
 /**
@@ -35,8 +36,22 @@ class SdkCoreExample {
         recorder.log(ULog.n, tag.name, "recorded in the log bin")
         Thread.setDefaultUncaughtExceptionHandler(handler)
         dir.listFiles()!!.forEach { file ->
-            val text = file.readText().filter { it >= ' ' || it == '\n' }
-            println("SdkCore example: ${file.name} (${file.length()} bytes): $text")
+            println("SdkCore example: ${file.name} (${file.length()} bytes)")
+            // Records after the 8-byte magic: type, length, payload; type 1 is a log entry.
+            DataInputStream(file.inputStream().buffered()).use { input ->
+                input.skipNBytes(8)
+                while (input.available() > 0) {
+                    val type = input.readByte().toInt()
+                    val payload = ByteArray(input.readInt()).also(input::readFully)
+                    if (type != 1) continue
+                    DataInputStream(payload.inputStream()).apply {
+                        skipNBytes(16)
+                        val level = readByte()
+                        val tagName = readUTF()
+                        println("SdkCore example:   level $level [$tagName] ${String(readAllBytes())}")
+                    }
+                }
+            }
         }
         assertTrue(dir.deleteRecursively())
         tag.destroy()
