@@ -1,0 +1,50 @@
+package com.synetec.capturesdk.bridge.parrotground.djinni;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Receives the recording function state.
+ */
+public interface CameraRecordingFunctionStateListener {
+    void onValueUpdated(@Nonnull CameraRecordingFunctionState state);
+
+    /**
+     * Proxy for a natively implemented listener; the value passes unchanged to native code.
+     */
+    final class CppProxy implements CameraRecordingFunctionStateListener {
+        private final AtomicBoolean destroyed = new AtomicBoolean(false);
+
+        private final long nativeRef;
+
+        public void _djinni_private_destroy() {
+               boolean _original_value = destroyed.getAndSet(true);
+               if (!_original_value) {
+                    nativeDestroy(nativeRef);
+                }
+        }
+
+        @Override
+        protected void finalize() throws Throwable {
+            _djinni_private_destroy();
+            super.finalize();
+        }
+
+        private CppProxy(long nativeRef) {
+           if (nativeRef == 0L) {
+               throw new RuntimeException("nativeRef is zero");
+           }
+           this.nativeRef = nativeRef;
+        }
+
+        private native void native_onValueUpdated(long _nativeRef, CameraRecordingFunctionState state);
+        @Override
+        public void onValueUpdated(CameraRecordingFunctionState state)
+        {
+            native_onValueUpdated(nativeRef, state);
+        }
+
+        private native void nativeDestroy(long nativeRef);
+    }
+}

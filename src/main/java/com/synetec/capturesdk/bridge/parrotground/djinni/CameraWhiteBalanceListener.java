@@ -1,0 +1,52 @@
+package com.synetec.capturesdk.bridge.parrotground.djinni;
+
+import com.synetec.capturesdk.djinni.WhiteBalanceMode;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Receives the white balance mode.
+ */
+public interface CameraWhiteBalanceListener {
+    void onWhiteBalanceUpdated(@Nonnull WhiteBalanceMode whiteBalanceMode);
+
+    /**
+     * Proxy for a natively implemented listener; the value passes unchanged to native code.
+     */
+    final class CppProxy implements CameraWhiteBalanceListener {
+        private final AtomicBoolean destroyed = new AtomicBoolean(false);
+
+        private final long nativeRef;
+
+        public void _djinni_private_destroy() {
+               boolean _original_value = destroyed.getAndSet(true);
+               if (!_original_value) {
+                    nativeDestroy(nativeRef);
+                }
+        }
+
+        @Override
+        protected void finalize() throws Throwable {
+            _djinni_private_destroy();
+            super.finalize();
+        }
+
+        private CppProxy(long nativeRef) {
+           if (nativeRef == 0L) {
+               throw new RuntimeException("nativeRef is zero");
+           }
+           this.nativeRef = nativeRef;
+        }
+
+        private native void native_onWhiteBalanceUpdated(long _nativeRef, WhiteBalanceMode whiteBalanceMode);
+        @Override
+        public void onWhiteBalanceUpdated(WhiteBalanceMode whiteBalanceMode)
+        {
+            native_onWhiteBalanceUpdated(nativeRef, whiteBalanceMode);
+        }
+
+        private native void nativeDestroy(long nativeRef);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the drone SDK type of this name: the SDK is a device SDK that no registry serves
+// under these names, so this plain type carries only the members the ground-SDK bridge calls.
+package com.renrinix.drone.groundsdk.device.instrument;
+
+/** The radio link. */
+public interface Radio extends Instrument {
+
+    /** Link signal quality, or -1 when unknown. */
+    int getLinkSignalQuality();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the drone SDK type of this name: the SDK is a device SDK that no registry serves
+// under these names, so this plain type carries only the members the ground-SDK bridge calls.
+package com.renrinix.drone.groundsdk.device.peripheral;
+
+/** A magnetometer calibrated in three steps. */
+public interface MagnetometerWith3StepCalibration extends Magnetometer {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the drone SDK type of this name: the SDK is a device SDK that no registry serves
+// under these names, so this plain type carries only the members the ground-SDK bridge calls.
+package com.renrinix.drone.groundsdk.device.peripheral.media;
+
+/** Progress of a media download. */
+public interface MediaDownloader {
+
+    /** The resource being downloaded, or null. */
+    MediaItem.Resource getCurrentResource();
+
+    MediaTaskStatus getStatus();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the drone SDK type of this name: the SDK is a device SDK that no registry serves
+// under these names, so this plain type carries only the members the ground-SDK bridge calls.
+package com.renrinix.drone.groundsdk.device.peripheral.media;
+
+/** Status of a media task. */
+public enum MediaTaskStatus { RUNNING, FILE_PROCESSED, COMPLETE, ERROR }

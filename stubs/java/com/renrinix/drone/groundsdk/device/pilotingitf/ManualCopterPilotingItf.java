@@ -1,0 +1,13 @@
+// Stand-in for the drone SDK type of this name: the SDK is a device SDK that no registry serves
+// under these names, so this plain type carries only the members the ground-SDK bridge calls.
+package com.renrinix.drone.groundsdk.device.pilotingitf;
+
+/** Manual piloting of a copter. */
+public interface ManualCopterPilotingItf extends PilotingItf {
+
+    boolean canLand();
+
+    void land();
+
+    void takeOff();
+}

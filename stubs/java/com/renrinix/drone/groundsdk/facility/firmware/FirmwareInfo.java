@@ -1,0 +1,17 @@
+// Stand-in for the drone SDK type of this name: the SDK is a device SDK that no registry serves
+// under these names, so this plain type carries only the members the ground-SDK bridge calls.
+package com.renrinix.drone.groundsdk.facility.firmware;
+
+/** Information on a firmware. */
+public final class FirmwareInfo {
+
+    private final FirmwareIdentifier firmware;
+
+    public FirmwareInfo(FirmwareIdentifier firmware) {
+        this.firmware = firmware;
+    }
+
+    public FirmwareIdentifier getFirmware() {
+        return firmware;
+    }
+}
