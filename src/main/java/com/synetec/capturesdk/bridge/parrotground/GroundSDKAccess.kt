@@ -134,7 +134,7 @@ class GroundSDKAccess : com.synetec.capturesdk.bridge.parrotground.djinni.Ground
         System.loadLibrary("CaptureSDK_parrotground_bridge")
     }
 
-    override fun setCaptureSDKLogForwarder(captureSDKLogForwarder: CaptureSDKLogForwarder) {
+    override fun setCaptureSDKLogForwarder(captureSDKLogForwarder: CaptureSDKLogForwarder?) {
         Logger.setCaptureSDKLogForwarder_(captureSDKLogForwarder)
     }
 

@@ -11,7 +11,7 @@ import com.synetec.capturesdk.bridge.utils.Logger
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
-internal class DeviceDiscovery(
+class DeviceDiscovery(
     private val groundSdk: Observable<GroundSdk>,
 ) :
     com.synetec.capturesdk.bridge.parrotground.djinni.DeviceDiscovery {

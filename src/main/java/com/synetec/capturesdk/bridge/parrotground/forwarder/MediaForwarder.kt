@@ -44,7 +44,7 @@ class MediaForwarder(private val peripheralProvider: PeripheralProvider) : React
                         mediaTakenListener.onMediaListUpdated(ArrayList(it.map(MediaItem::toBridgeMediaItem)))
                     }, {
                         Logger.error("No MediaStore provided")
-                    }, {
+                    }, onComplete = {
                         Logger.info("Image watcher terminated")
                     })
         }

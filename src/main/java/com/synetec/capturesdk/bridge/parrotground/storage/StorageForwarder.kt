@@ -9,7 +9,7 @@ import com.synetec.capturesdk.bridge.utils.djinni.LongListener
 import com.synetec.capturesdk.bridge.utils.filterOptional
 import com.synetec.capturesdk.bridge.utils.toOptional
 
-internal class StorageForwarder (
+class StorageForwarder (
         private val peripheralProvider: PeripheralProvider
 ) : ReactiveDisposable(), IStorageForwarder {
 

@@ -20,7 +20,7 @@ import io.reactivex.Observable
  * Turns each connected-devices snapshot into one stream per instrument; Optional.None stands for a
  * missing device or a missing instrument.
  */
-internal class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<DeviceDiscovery.ConnectedDevices>) {
+class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<DeviceDiscovery.ConnectedDevices>) {
 
     /**
      * lazy builds this chain once, on first read. Each subscription still runs the create block

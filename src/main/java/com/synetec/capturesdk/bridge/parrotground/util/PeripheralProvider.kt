@@ -103,7 +103,7 @@ class PeripheralProvider(
      * before any value exists it waits, and since a relay never completes, singleOrError cannot
      * fail on empty.
      */
-    fun getCamera(): Single<Optional<MainCamera>> = connectedDevicesStream.flatMapSingle { devices ->
+    val camera: Single<Optional<MainCamera>> get() = connectedDevicesStream.flatMapSingle { devices ->
         (devices.drone as Peripheral.Provider?).peripherialSingle<MainCamera>()
     }.take(1).singleOrError()
 
@@ -115,7 +115,7 @@ class PeripheralProvider(
         (devices.drone as Peripheral.Provider?).peripherialSingle<StreamServer>()
     }.take(1).singleOrError()
 
-    fun getMediaStore(): Single<Optional<MediaStore>> = connectedDevicesStream.flatMapSingle { devices ->
+    val mediaStore: Single<Optional<MediaStore>> get() = connectedDevicesStream.flatMapSingle { devices ->
         (devices.drone as Peripheral.Provider?).peripherialSingle<MediaStore>()
     }.take(1).singleOrError()
 }

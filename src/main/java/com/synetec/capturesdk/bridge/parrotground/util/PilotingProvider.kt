@@ -16,7 +16,7 @@ import io.reactivex.Observable
 /**
  * Emits updates when [FlightPlanPilotingItf], [ReturnHomePilotingItf] and [ManualCopterPilotingItf] are updated.
  */
-internal class PilotingProvider(
+class PilotingProvider(
     private val connectedDevicesStream: BehaviorRelay<DeviceDiscovery.ConnectedDevices>
 ) {
 
