@@ -39,17 +39,13 @@ public final class ComponentStore {
     }
 
     /**
-     * Observes the object of the given type: null when there is none now, else a Ref whose
-     * observer is called at once and on every change.
+     * Observes the object of the given type: the observer is called at once and on every change,
+     * with null while there is none.
      */
     public <T> Ref<T> observe(Class<T> type, Ref.Observer<T> observer) {
-        T component = get(type);
-        if (component == null) {
-            return null;
-        }
         List<Ref.Observer<?>> list = observers.computeIfAbsent(type, k -> new ArrayList<>());
         list.add(observer);
-        observer.onChanged(component);
+        observer.onChanged(get(type));
         return new Ref<T>() {
             @Override
             public T get() {

@@ -58,7 +58,7 @@ public class GroundSdk {
         SESSIONS.remove(this);
     }
 
-    /** Observes a facility of the session; null when the session has none of that type. */
+    /** Observes a facility of the session; the observer hears it at once and on every change. */
     public <F extends Facility> Ref<F> getFacility(Class<F> type, Ref.Observer<F> observer) {
         return facilities.observe(type, observer);
     }

@@ -36,14 +36,14 @@ open class Drone(val model: Model, val state: DeviceState) : Instrument.Provider
     /** What this device offers, by type. */
     val components = ComponentStore()
 
-    override fun <I : Instrument> getInstrument(type: Class<I>, observer: Ref.Observer<I>): Ref<I>? =
+    override fun <I : Instrument> getInstrument(type: Class<I>, observer: Ref.Observer<I>): Ref<I> =
         components.observe(type, observer)
 
     override fun <P : Peripheral> getPeripheral(type: Class<P>): P? = components.get(type)
 
-    override fun <P : Peripheral> getPeripheral(type: Class<P>, observer: Ref.Observer<P>): Ref<P>? =
+    override fun <P : Peripheral> getPeripheral(type: Class<P>, observer: Ref.Observer<P>): Ref<P> =
         components.observe(type, observer)
 
-    override fun <I : PilotingItf> getPilotingItf(type: Class<I>, observer: Ref.Observer<I>): Ref<I>? =
+    override fun <I : PilotingItf> getPilotingItf(type: Class<I>, observer: Ref.Observer<I>): Ref<I> =
         components.observe(type, observer)
 }

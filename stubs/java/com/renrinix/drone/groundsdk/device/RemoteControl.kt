@@ -33,11 +33,11 @@ open class RemoteControl(val model: Model, val state: DeviceState) : Instrument.
     /** What this device offers, by type. */
     val components = ComponentStore()
 
-    override fun <I : Instrument> getInstrument(type: Class<I>, observer: Ref.Observer<I>): Ref<I>? =
+    override fun <I : Instrument> getInstrument(type: Class<I>, observer: Ref.Observer<I>): Ref<I> =
         components.observe(type, observer)
 
     override fun <P : Peripheral> getPeripheral(type: Class<P>): P? = components.get(type)
 
-    override fun <P : Peripheral> getPeripheral(type: Class<P>, observer: Ref.Observer<P>): Ref<P>? =
+    override fun <P : Peripheral> getPeripheral(type: Class<P>, observer: Ref.Observer<P>): Ref<P> =
         components.observe(type, observer)
 }

@@ -9,7 +9,7 @@ public interface Instrument {
 
     /** Something that offers instruments. */
     interface Provider {
-        /** Observes the instrument of the given type; null when the device has none. */
+        /** Observes the instrument of the given type; the observer hears it (null while absent) at once and on every change. */
         <I extends Instrument> Ref<I> getInstrument(Class<I> type, Ref.Observer<I> observer);
     }
 }

@@ -12,7 +12,7 @@ public interface Peripheral {
         /** The peripheral of the given type, or null. */
         <P extends Peripheral> P getPeripheral(Class<P> type);
 
-        /** Observes the peripheral of the given type; null when the device has none. */
+        /** Observes the peripheral of the given type; the observer hears it (null while absent) at once and on every change. */
         <P extends Peripheral> Ref<P> getPeripheral(Class<P> type, Ref.Observer<P> observer);
     }
 }

@@ -9,7 +9,7 @@ public interface PilotingItf extends Activable {
 
     /** Something that offers piloting interfaces. */
     interface Provider {
-        /** Observes the piloting interface of the given type; null when the drone has none. */
+        /** Observes the piloting interface of the given type; the observer hears it (null while absent) at once and on every change. */
         <I extends PilotingItf> Ref<I> getPilotingItf(Class<I> type, Ref.Observer<I> observer);
     }
 }
