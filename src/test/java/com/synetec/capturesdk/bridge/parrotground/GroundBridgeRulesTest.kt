@@ -162,6 +162,20 @@ class GroundBridgeRulesTest {
     }
 
     @Test
+    fun cameraSettingIsConfirmedOnlyOnceSettled() {
+        val camera = Camera1Double()
+        camera.mode.isUpdating = true
+        bench.drone.components.put(MainCamera::class.java, camera)
+        val sender = bench.access.cameraCommandSenderInstance()
+        bench.connect()
+        sender.setCameraMode(CameraMode.RECORDING, CompletionWithErrorListener { got += it })
+        assertEquals(emptyList<Any?>(), got)
+        camera.mode.isUpdating = false
+        bench.drone.components.changed(MainCamera::class.java)
+        assertEquals(listOf(null), got)
+    }
+
+    @Test
     fun gimbalPitchIsInvertedThenClamped() {
         val gimbal = GimbalDouble(mapOf(MainGimbal.Axis.PITCH to 0.0))
         bench.drone.components.put(MainGimbal::class.java, gimbal)

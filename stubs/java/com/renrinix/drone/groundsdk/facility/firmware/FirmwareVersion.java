@@ -35,10 +35,6 @@ public final class FirmwareVersion implements Comparable<FirmwareVersion> {
         this.build = build;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     @Override
     public int compareTo(FirmwareVersion other) {
         return ORDER.compare(this, other);
