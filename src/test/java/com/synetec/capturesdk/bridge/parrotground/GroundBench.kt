@@ -9,6 +9,7 @@ import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.device.DeviceState
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.device.RemoteControl
+import com.synetec.capturesdk.bridge.parrotground.connection.DeviceDiscovery
 import com.synetec.capturesdk.bridge.utils.Logger
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +34,8 @@ class GroundBench {
     fun connect(attachDrone: Boolean = true): GroundBench {
         val context = RuntimeEnvironment.getApplication()
         val usb = context.getSystemService(Context.USB_SERVICE) as UsbManager
-        shadowOf(usb).setAttachedUsbAccessory(UsbAccessory("Parrot", "Skycontroller 4 Black", null, null, null, "serial"))
+        val (model, manufacturer) = DeviceDiscovery.devices.entries.first()
+        shadowOf(usb).setAttachedUsbAccessory(UsbAccessory(manufacturer, model, null, null, null, "serial"))
         access.deviceDiscoveryInstance().startDiscovery()
         context.sendBroadcast(
             Intent("com.synetec.capturesdk.bridge.parrotground.USB_PERMISSION")
