@@ -2,8 +2,6 @@ package com.renrinix.drone.sdkcore.arsdk.command;
 
 import com.renrinix.drone.sdkcore.SdkCore;
 
-import java.util.ArrayDeque;
-
 /**
  * An arsdk command or event, held encoded in a native buffer that the feature encoders write and
  * the feature decoders read.
@@ -25,26 +23,19 @@ public final class ArsdkCommand {
     }
 
     /**
-     * Recycles commands, so that their native buffers are allocated once and reused.
+     * Gives out the commands that the feature encoders write into.
      */
     public static final class Pool {
 
         /** Pool shared by all feature encoders. */
         public static final Pool DEFAULT = new Pool();
 
-        private final ArrayDeque<ArsdkCommand> mFree = new ArrayDeque<>();
-
         /**
-         * Gives a command from the pool, or a new one when the pool is empty.
+         * Gives a new command.
          * @return a command whose buffer the caller may encode into
          */
-        public synchronized ArsdkCommand obtain() {
-            final ArsdkCommand command = mFree.poll();
-            return command != null ? command : new ArsdkCommand(this);
-        }
-
-        private synchronized void recycle(ArsdkCommand command) {
-            mFree.push(command);
+        public ArsdkCommand obtain() {
+            return new ArsdkCommand();
         }
     }
 
@@ -52,12 +43,9 @@ public final class ArsdkCommand {
         SdkCore.init();
     }
 
-    private final Pool mPool;
-
     private final long mNativePtr;
 
-    private ArsdkCommand(Pool pool) {
-        mPool = pool;
+    private ArsdkCommand() {
         mNativePtr = nativeNew();
     }
 
@@ -67,13 +55,6 @@ public final class ArsdkCommand {
      */
     public long getNativePtr() {
         return mNativePtr;
-    }
-
-    /**
-     * Gives the command back to its pool; it must not be used afterwards.
-     */
-    public void release() {
-        mPool.recycle(this);
     }
 
     private static native long nativeNew();
