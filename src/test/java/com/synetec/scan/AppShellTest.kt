@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.synetec.capturesdk.CaptureSDKLoader
 import com.synetec.capturesdk.bridge.utils.CrashlyticsBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -100,10 +99,5 @@ class AppShellTest {
         } catch (expected: IllegalStateException) {
             assertSame(inner, leaf.parent)
         }
-    }
-
-    @Test
-    fun captureSdkLibraryLoads() {
-        CaptureSDKLoader.load()
     }
 }

@@ -6,25 +6,18 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 /**
- * A view that shows a video stream. The stand-in renders nothing: it keeps the stream it was given
- * and its scale type.
+ * A view that shows a video stream. The stand-in renders nothing: it keeps the stream it was given.
  */
 public class GsdkStreamView extends SurfaceView {
 
     private CameraLive stream;
 
-    private int scaleType;
-
     public GsdkStreamView(Context context) {
         super(context);
     }
 
+    /** The stand-in draws nothing, so the scale type has no effect. */
     public void setScaleType(int scaleType) {
-        this.scaleType = scaleType;
-    }
-
-    public int getScaleType() {
-        return scaleType;
     }
 
     /** Shows the given stream (null shows none). */

@@ -336,8 +336,8 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
 
 /**
  * Arguments are positional, so their order must match the bridge FocusState constructor. Swapping
- * two neighbouring Boolean fields would still compile. targetFocalLength is passed through
- * unconverted.
+ * two neighbouring Boolean fields would still compile. targetFocalLength becomes the record's
+ * float.
  */
 private fun DJIFocusState.toBridge(): FocusState = FocusState(
         this.isLensMounted,
