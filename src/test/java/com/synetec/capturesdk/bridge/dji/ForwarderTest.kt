@@ -17,23 +17,27 @@ import com.synetec.capturesdk.bridge.dji.djinni.SticksListener
 import com.synetec.capturesdk.bridge.utils.djinni.BoolListener
 import com.synetec.capturesdk.bridge.utils.djinni.GeoLocation3DListener
 import com.synetec.capturesdk.bridge.utils.djinni.IntegerListener
+import com.synetec.capturesdk.bridge.utils.djinni.OrientationListener
 import com.synetec.capturesdk.bridge.utils.djinni.StringListener
 import com.synetec.capturesdk.bridge.utils.djinni.VelocityListener
 import com.synetec.capturesdk.bridge.utils.djinni.Stick
 import com.synetec.capturesdk.bridge.utils.djinni.Sticks
 import com.synetec.capturesdk.djinni.GeoLocation2D
 import com.synetec.capturesdk.djinni.GeoLocation3D
+import com.synetec.capturesdk.djinni.Orientation
 import com.synetec.capturesdk.djinni.Velocity
 import dji.common.airlink.OcuSyncWarningMessage
 import dji.common.airlink.SignalQualityCallback
 import dji.common.battery.AggregationState
 import dji.common.battery.BatteryState
+import dji.common.flightcontroller.Attitude
 import dji.common.flightcontroller.CompassState
 import dji.common.flightcontroller.FlightControllerState
 import dji.common.flightcontroller.FlightMode
 import dji.common.flightcontroller.GPSSignalLevel
 import dji.common.flightcontroller.GoHomeExecutionState
 import dji.common.flightcontroller.LocationCoordinate3D
+import dji.common.gimbal.GimbalState
 import dji.common.remotecontroller.HardwareState
 import dji.common.util.CommonCallbacks
 import dji.sdk.airlink.OcuSyncLink
@@ -103,6 +107,35 @@ class ForwarderTest {
         assertEquals(listOf(GeoLocation3D(GeoLocation2D(47.5, 8.25), 30.0)), locations)
         // The first velocity is the one the flight controller reported when it connected.
         assertEquals(listOf(Velocity(0.0, 0.0, 0.0), Velocity(1.5, -2.0, 0.25)), velocities)
+    }
+
+    @Test
+    fun poseForwardsDroneAndCameraOrientationAsYawPitchRoll() {
+        val drone = mutableListOf<Orientation>()
+        val camera = mutableListOf<Orientation>()
+        val pose = access.poseStateForwarderInstance()
+        pose.setDroneOrientationListener(OrientationListener { drone += it })
+        pose.setCameraOrientationListener(OrientationListener { camera += it })
+        rig.connect()
+
+        // The compile-only SDK's constructor assigns nothing, so the public final fields are set here.
+        val attitude = Attitude(0.0, 0.0, 0.0)
+        mapOf("pitch" to 10.0, "roll" to -5.0, "yaw" to 90.0).forEach { (name, value) ->
+            Attitude::class.java.getField(name).apply { isAccessible = true }.setDouble(attitude, value)
+        }
+        val state = mock(FlightControllerState::class.java)
+        whenever(state.attitude).thenReturn(attitude)
+        sendState(state)
+        val gimbalAttitude = mock(dji.common.gimbal.Attitude::class.java)
+        whenever(gimbalAttitude.pitch).thenReturn(-30f)
+        whenever(gimbalAttitude.roll).thenReturn(2f)
+        whenever(gimbalAttitude.yaw).thenReturn(45f)
+        val gimbalState = mock(GimbalState::class.java)
+        whenever(gimbalState.attitudeInDegrees).thenReturn(gimbalAttitude)
+        rig.callback(GimbalState.Callback::class.java) { verify(rig.gimbal).setStateCallback(it.capture()) }.onUpdate(gimbalState)
+
+        assertEquals(listOf(Orientation(90.0, 10.0, -5.0)), drone)
+        assertEquals(listOf(Orientation(45.0, -30.0, 2.0)), camera)
     }
 
     @Test

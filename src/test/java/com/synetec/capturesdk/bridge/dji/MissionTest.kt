@@ -6,6 +6,26 @@ import com.synetec.capturesdk.bridge.dji.djinni.WaypointMissionFinishedAction
 import com.synetec.capturesdk.bridge.dji.djinni.WaypointMissionState
 import com.synetec.capturesdk.bridge.dji.djinni.WaypointMissionTurnMode
 import com.synetec.capturesdk.bridge.dji.djinni.WaypointMissionUploadEventListener
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2ActionIntervalType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2Actuator
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2ActuatorType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2AssociateTriggerParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2AssociatedTriggerTimingType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraActuatorCustomNameParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraActuatorCustomNameType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraActuatorOperationType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraActuatorParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraFocalLengthParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraFocusModeParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraFocusModeType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2CameraFocusParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2GimbalActuatorOperationType
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2GimbalActuatorParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2IntervalTriggerParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2ReachPointTriggerParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2TrajectoryTriggerParam
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2Trigger
+import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2TriggerType
 import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2
 import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2MissionFlightPathMode
 import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2MissionHeadingMode
@@ -15,13 +35,24 @@ import com.synetec.capturesdk.bridge.dji.djinni.WaypointV2MissionUploadEventList
 import com.synetec.capturesdk.bridge.utils.djinni.CompletionWithErrorListener
 import com.synetec.capturesdk.djinni.GeoLocation2D
 import com.synetec.capturesdk.djinni.GeoLocation3D
+import com.synetec.capturesdk.djinni.Orientation
 import dji.common.error.DJIWaypointV2Error
 import dji.common.mission.waypoint.Waypoint
 import dji.common.mission.waypoint.WaypointMission
 import dji.common.mission.waypoint.WaypointMissionFinishedAction as DJIFinishedAction
 import dji.common.mission.waypoint.WaypointMissionUploadEvent
 import dji.common.mission.waypoint.WaypointTurnMode
+import dji.common.gimbal.Rotation
 import dji.common.mission.waypointv2.Action.ActionState
+import dji.common.mission.waypointv2.Action.ActionTypes
+import dji.common.mission.waypointv2.Action.WaypointActuator
+import dji.common.mission.waypointv2.Action.WaypointCameraActuatorParam
+import dji.common.mission.waypointv2.Action.WaypointGimbalActuatorParam
+import dji.common.mission.waypointv2.Action.WaypointIntervalTriggerParam
+import dji.common.mission.waypointv2.Action.WaypointReachPointTriggerParam
+import dji.common.mission.waypointv2.Action.WaypointTrajectoryTriggerParam
+import dji.common.mission.waypointv2.Action.WaypointTrigger
+import dji.common.mission.waypointv2.Action.WaypointV2Action as DJIWaypointV2Action
 import dji.common.mission.waypointv2.WaypointV2MissionState as DJIWaypointV2MissionState
 import dji.common.mission.waypointv2.WaypointV2MissionUploadEvent
 import dji.common.mission.waypointv2.WaypointV2 as DJIWaypointV2
@@ -43,6 +74,8 @@ import org.mockito.Mockito.mock
 import org.mockito.Mockito.mockConstruction
 import org.mockito.Mockito.verify
 import org.mockito.Mockito.withSettings
+import org.mockito.MockedConstruction
+import org.mockito.stubbing.Answer
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -184,5 +217,58 @@ class MissionTest {
 
         assertEquals(listOf(null, null, null, "Low battery"), results)
         assertEquals(listOf(WaypointV2MissionState.UPLOADING), uploads)
+    }
+
+    @Test
+    fun waypointV2ActionsAreBuiltThroughTheSdkBuildersAndUploaded() {
+        val operatorDJI = mock(WaypointV2MissionOperator::class.java)
+        whenever(rig.missionControl.waypointMissionV2Operator).thenReturn(operatorDJI)
+        whenever(operatorDJI.currentActionState).thenReturn(ActionState.READY_TO_UPLOAD)
+        val operator = access.waypointV2MissionOperatorInstance()
+        rig.connect()
+        val action = com.synetec.capturesdk.bridge.dji.djinni.WaypointV2Action(7,
+            WaypointV2Trigger(WaypointV2TriggerType.REACHPOINT, WaypointV2ReachPointTriggerParam(2, 3),
+                WaypointV2AssociateTriggerParam(0, WaypointV2AssociatedTriggerTimingType.SIMULTANEOUSLY, 0),
+                WaypointV2TrajectoryTriggerParam(0, 0), WaypointV2IntervalTriggerParam(0, WaypointV2ActionIntervalType.TIME, 1f)),
+            WaypointV2Actuator(WaypointV2ActuatorType.CAMERA, 0,
+                WaypointV2CameraActuatorParam(WaypointV2CameraActuatorOperationType.TAKEPHOTO,
+                    WaypointV2CameraActuatorCustomNameParam(WaypointV2CameraActuatorCustomNameType.FILENAME, ""),
+                    WaypointV2CameraFocusModeParam(WaypointV2CameraFocusModeType.AUTO), WaypointV2CameraFocalLengthParam(0),
+                    WaypointV2CameraFocusParam()),
+                WaypointV2GimbalActuatorParam(WaypointV2GimbalActuatorOperationType.ROTATEGIMBAL, Orientation(0.0, 30.0, 0.0))))
+
+        // The compile-only SDK builders do nothing; these doubles return themselves from each setter,
+        // and the action builder builds [built].
+        val built = mock(DJIWaypointV2Action::class.java)
+        val opened = mutableListOf<MockedConstruction<*>>()
+        fun <T> builders(type: Class<T>) = mockConstruction(type, withSettings().defaultAnswer(Answer {
+            if (it.method.returnType.isInstance(it.mock)) it.mock else if (it.mock is DJIWaypointV2Action.Builder) built else RETURNS_MOCKS.answer(it)
+        })).also { opened += it }
+        val actions = builders(DJIWaypointV2Action.Builder::class.java)
+        val triggers = builders(WaypointTrigger.Builder::class.java)
+        val reachPoints = builders(WaypointReachPointTriggerParam.Builder::class.java)
+        val actuators = builders(WaypointActuator.Builder::class.java)
+        val cameras = builders(WaypointCameraActuatorParam.Builder::class.java)
+        val rotations = builders(Rotation.Builder::class.java)
+        listOf(WaypointIntervalTriggerParam.Builder::class.java, WaypointTrajectoryTriggerParam.Builder::class.java,
+            WaypointGimbalActuatorParam.Builder::class.java).forEach { builders(it) }
+        try {
+            operator.setWaypointActions(arrayListOf(action))
+            verify(actions.constructed().single()).setActionID(7)
+            verify(triggers.constructed().single()).setTriggerType(ActionTypes.ActionTriggerType.REACH_POINT)
+            verify(reachPoints.constructed().single()).setStartIndex(2)
+            verify(reachPoints.constructed().single()).setAutoTerminateCount(3)
+            verify(actuators.constructed().single()).setActuatorType(ActionTypes.ActionActuatorType.CAMERA)
+            verify(cameras.constructed().single()).setCameraOperationType(ActionTypes.CameraOperationType.SHOOT_SINGLE_PHOTO)
+            verify(rotations.constructed().single()).pitch(-30f)
+        } finally {
+            opened.forEach { it.close() }
+        }
+        operator.uploadActionsWithCompletion(completion)
+        rig.time.triggerActions()
+
+        val uploaded = ArgumentCaptor.forClass(List::class.java)
+        verify(operatorDJI).uploadWaypointActions(captured(uploaded), Mockito.any())
+        assertEquals(listOf(built), uploaded.value)
     }
 }
