@@ -13,7 +13,7 @@ import java.nio.file.Files
 
 /**
  * Logs through ULog on the stand-in native library (entries reach stderr), then redirects the logs
- * to a log bin and prints what was recorded.
+ * to a log bin, logs through ULog again and prints what was recorded.
  */
 @RunWith(RobolectricTestRunner::class)
 class SdkCoreExample {
@@ -29,11 +29,11 @@ class SdkCoreExample {
 
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         val dir = Files.createTempDirectory("logbin").toFile()
-        val recorder = ULog.redirectToLogBin(
+        ULog.redirectToLogBin(
             RuntimeEnvironment.getApplication(),
             RotatingLogRecorder.Config(dir, 64 * 1024, 4),
         )
-        recorder.log(ULog.n, tag.name, "recorded in the log bin")
+        ULog.i(tag, "recorded in the log bin")
         Thread.setDefaultUncaughtExceptionHandler(handler)
         dir.listFiles()!!.forEach { file ->
             println("SdkCore example: ${file.name} (${file.length()} bytes)")

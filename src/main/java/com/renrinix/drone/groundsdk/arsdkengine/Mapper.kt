@@ -49,12 +49,15 @@ fun <K, V> Mapper(vararg pairs: Pair<K, V>): Mapper<K, V> = object : Mapper<K, V
 }
 
 /**
- * Lets a [Mapper] back an extension property of [K] whose value is the mapped [V].
+ * Lets a [Mapper] back an extension property of [K] whose value is the mapped [V]. A nullable
+ * property gets `null` for a receiver that has no mapping.
  *
- * @throws IllegalArgumentException if the receiver has no mapping
+ * @throws IllegalArgumentException if the receiver has no mapping and the property is not nullable
  */
+@Suppress("UNCHECKED_CAST")
 operator fun <K, V> Mapper<K, V>.getValue(thisRef: K, property: KProperty<*>): V =
-    map(thisRef) ?: throw IllegalArgumentException("Undefined mapping from $thisRef for ${property.name}")
+    map(thisRef) ?: if (property.returnType.isMarkedNullable) null as V
+    else throw IllegalArgumentException("Undefined mapping from $thisRef for ${property.name}")
 
 /**
  * Lets a [Mapper] back an extension property of [V] whose value is the reverse-mapped [K]. A

@@ -54,6 +54,7 @@ object ULog {
     @Throws(IOException::class)
     fun redirectToLogBin(context: Context, config: RotatingLogRecorder.Config): LogBinRecorder {
         val recorder = LogBinRecorder().apply { start(context, config, true) }
+        logBin = recorder
         val crashTag = TAG_CRASH.name
         val onUncaughtException = Thread.getDefaultUncaughtExceptionHandler()
         // Chains to the handler installed before this one, after the crash entry is logged and the
@@ -150,6 +151,7 @@ object ULog {
     fun logUnchecked(tag: ULogTag, level: Level, msg: String, ex: Throwable?) {
         // A newline is always appended, followed by the stack trace when one is given.
         nativeLog(level.self, tag.nativeHandle.self, msg + '\n' + (ex?.stackTraceToString() ?: ""))
+        logBin?.log(level, tag.name, msg + (ex?.let { '\n' + it.stackTraceToString() } ?: ""))
     }
 
     private fun ULogTag.logIfEnabled(level: Level, msg: String, ex: Throwable? = null) {
@@ -159,6 +161,10 @@ object ULog {
     }
 
     private val TAG_CRASH = ULogTag("crash")
+
+    /** Recorder that [redirectToLogBin] started; entries that pass their tag's level go to it too. */
+    @Volatile
+    private var logBin: LogBinRecorder? = null
 
     @JvmStatic
     private external fun nativeEnableLogcatOutput(enable: Boolean)

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
+import java.io.DataInputStream
 import java.io.File
 
 /**
@@ -66,17 +67,26 @@ class ULogTest {
     }
 
     @Test
-    fun logBinRecordsAreWrittenAndRotated() {
+    fun entriesLoggedThroughULogAreRecordedInTheLogBinAndRotated() {
+        val quiet = ULogTag("quiet").apply { minLevel = ULog.w }
+        val chatty = ULogTag("chatty").apply { minLevel = ULog.d }
         val recorder = ULog.redirectToLogBin(context, config)
-        recorder.log(ULog.n, "test", "first file")
+        ULog.w(quiet, "first file")
+        ULog.i(quiet, "dropped")
         recorder.rotateLogFile()
-        recorder.log(ULog.n, "test", "second file")
-        recorder.rotateLogFile()
+        ULog.e(quiet, "second file", RuntimeException("cause"))
+        ULog.d(chatty, "debug kept")
 
-        // Two files kept: the first one, which held the exit info, is gone.
+        assertEquals(listOf("6 crash No existing exit info", "4 quiet first file"), entries(files()[0]))
+        val second = entries(files()[1])
+        assertEquals(listOf("3 quiet second file", "7 chatty debug kept"), second.map { it.lineSequence().first() })
+        assertTrue("RuntimeException: cause" in second[0])
+
+        // Two files kept: the first one is gone once a third starts.
+        recorder.rotateLogFile()
         assertEquals(listOf("log-2.bin", "log-3.bin"), files().map { it.name })
-        assertTrue("second file" in files()[0].readText())
-        assertFalse("second file" in files()[1].readText())
+        quiet.destroy()
+        chatty.destroy()
     }
 
     @Test
@@ -103,4 +113,17 @@ class ULogTest {
     }
 
     private fun files() = config.directory.listFiles()!!.sortedBy(File::getName)
+
+    /** Log entries of a log-bin file as "level tag message": records after the 8-byte magic. */
+    private fun entries(file: File) = DataInputStream(file.inputStream()).use { input ->
+        input.skipNBytes(8)
+        generateSequence { if (input.available() > 0) input.readByte() to ByteArray(input.readInt()).also(input::readFully) else null }
+            .filter { (type, _) -> type.toInt() == 1 }
+            .map { (_, payload) ->
+                DataInputStream(payload.inputStream()).run {
+                    skipNBytes(16)
+                    "${readByte()} ${readUTF()} ${String(readAllBytes())}"
+                }
+            }.toList()
+    }
 }

@@ -217,6 +217,28 @@ class GroundBridgeRulesTest {
     }
 
     @Test
+    fun camera1ZoomIsDrivenByVelocityCommandsToTheTarget() {
+        val time = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { time }
+        val zoom = object : CameraZoom {
+            var level = 1.0
+            val modes = mutableSetOf<CameraZoom.ControlMode>()
+            override fun getCurrentLevel() = level
+            override fun isAvailable() = true
+            override fun maxSpeed() = DoubleSetting(0.0, 1.0, 1.0)
+            override fun control(mode: CameraZoom.ControlMode, target: Double) { modes += mode; level += target }
+        }
+        bench.drone.components.put(MainCamera::class.java, Camera1Double().apply { this.zoom = zoom })
+        val sender = bench.access.cameraCommandSenderInstance()
+        bench.connect()
+        sender.setZoomLevel(3.0, CompletionWithErrorListener { got += it })
+        time.advanceTimeBy(10, TimeUnit.SECONDS)
+        assertEquals(listOf(null), got)
+        assertEquals(3.0, zoom.level, 0.001)
+        assertEquals(setOf(CameraZoom.ControlMode.VELOCITY), zoom.modes)
+    }
+
+    @Test
     fun disconnectionIsReportedOnlyAfterAConnection() {
         bench.drone.state.connectionState = com.renrinix.drone.groundsdk.device.DeviceState.ConnectionState.CONNECTING
         bench.access.createConnectionStateForwarder().setListeners(null, BoolListener { got += it }, null, null)

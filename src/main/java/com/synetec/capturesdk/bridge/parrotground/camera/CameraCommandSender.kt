@@ -485,13 +485,12 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
             .map { Pair(it, targetZoomLevel - it.currentLevel) }
             .takeUntil(Predicate { (_, delta) -> abs(delta) < 0.001 })
             .timeout(10, TimeUnit.SECONDS)
-        // Intermediate samples are ignored. The listener hears only the final completion or the
-        // error.
+        // Each sample drives the zoom toward the target; the listener hears only the final
+        // completion or the error.
         subscribeAndDisposePrevious(
             toBeDisposableSubscription = observable,
             subscriptionKey = "setZoomLevel",
-            nextHandler = {// zoom level was adjusted, listen to other value
-                          },
+            nextHandler = ZoomVelocityCalculator,
             errorHandler = {
                 completionListener?.onCompleted("Failed to set zoom level to $targetZoomLevel, current level: ${zoomLevel()}")
             },

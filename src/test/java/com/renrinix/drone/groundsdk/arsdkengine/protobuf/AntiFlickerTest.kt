@@ -3,6 +3,8 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker as GsdkAntiFlicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -25,8 +27,10 @@ class AntiFlickerTest {
         assertEquals(AntiFlicker.Mode.MODE_DISABLED, GsdkAntiFlicker.Mode.OFF.protobuf)
     }
 
-    @Test(expected = IllegalArgumentException::class)
-    fun unknownProtobufModeHasNoGsdkMode() {
-        AntiFlicker.Mode.UNRECOGNIZED.gsdk
+    @Test
+    fun unmappedValuesGiveNullOnlyToNullableProperties() {
+        assertNull(AntiFlicker.Frequency.UNRECOGNIZED.gsdkMode)
+        assertThrows(IllegalArgumentException::class.java) { AntiFlicker.Frequency.UNRECOGNIZED.gsdkValue }
+        assertThrows(IllegalArgumentException::class.java) { AntiFlicker.Mode.UNRECOGNIZED.gsdk }
     }
 }
