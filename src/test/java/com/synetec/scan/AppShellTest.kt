@@ -30,7 +30,11 @@ class AppShellTest {
     fun appStartsFromTheManifestAndInstallsTheCrashReportDelegate() {
         assertTrue(RuntimeEnvironment.getApplication() is ScanApplication)
         assertNotNull(CrashlyticsBridge.delegate)
-        assertNotNull(Robolectric.buildActivity(ScanActivity::class.java).setup().get())
+        val version = context.packageManager.getPackageInfo("com.synetec.capturepro", 0)
+        assertEquals(listOf("1.2.1", 1000L), listOf(version.versionName, version.longVersionCode))
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(ScanActivity::class.java.name, launch.component!!.className)
+        assertNotNull(Robolectric.buildActivity(ScanActivity::class.java, launch).setup().get())
     }
 
     @Test

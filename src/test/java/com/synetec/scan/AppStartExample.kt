@@ -1,5 +1,6 @@
 package com.synetec.scan
 
+import android.app.Activity
 import android.view.View
 import com.synetec.capturesdk.CaptureSDKLoader
 import com.synetec.capturesdk.bridge.utils.CrashlyticsBridge
@@ -20,9 +21,15 @@ class AppStartExample {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        val version = app.packageManager.getPackageInfo(app.packageName, 0)
+        println("package: ${app.packageName}, version ${version.versionName} (${version.longVersionCode})")
         println("application: ${app.javaClass.name}, crash-report delegate installed: ${CrashlyticsBridge.delegate != null}")
-        val activity = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
-        println("activity: ${activity.javaClass.name} resumed")
+        // As the launcher does: the package's launch intent names the activity to start.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        println("activity: ${activity.javaClass.name} started from the launch intent")
 
         CaptureSDKLoader.load()
         println("CaptureSDK native library loaded")

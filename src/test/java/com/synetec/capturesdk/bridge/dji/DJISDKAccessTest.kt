@@ -1,8 +1,8 @@
 package com.synetec.capturesdk.bridge.dji
 
-import android.content.ComponentName
+import android.app.Activity
 import android.content.Intent
-import android.content.IntentFilter
+import android.hardware.usb.UsbManager
 import android.widget.FrameLayout
 import com.dji.sdk.sample.internal.utils.VideoFeedView
 import com.synetec.capturesdk.bridge.dji.connection.BootstrapActivity
@@ -120,15 +120,13 @@ class DJISDKAccessTest {
 
     @Test
     fun bootstrapActivityAsksDiscoveryToConnectAndStartsTheLauncher() {
-        // Under Robolectric the app's package name is its default one, so the launcher the manifest
-        // names is registered for that package here.
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = ComponentName(app.packageName, "com.synetec.scan.ScanActivity")
-        org.robolectric.Shadows.shadowOf(app.packageManager).apply {
-            addActivityIfNotPresent(launcher)
-            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-        Robolectric.buildActivity(BootstrapActivity::class.java).setup()
+        // As Android does when the remote controller is plugged in: the manifest's filter names the
+        // activity that an attached USB accessory starts.
+        val attached = Intent(UsbManager.ACTION_USB_ACCESSORY_ATTACHED)
+        val bootstrap = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(attached, 0).single()
+        assertEquals(BootstrapActivity::class.java.name, bootstrap.activityInfo.name)
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(bootstrap.activityInfo.name) as Class<Activity>, attached).setup()
         rig.idle()
 
         verify(rig.manager).registerApp(Mockito.any(), Mockito.any())
