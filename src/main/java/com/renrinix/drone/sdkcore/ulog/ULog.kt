@@ -150,8 +150,9 @@ object ULog {
     @UlogKtPrivate
     fun logUnchecked(tag: ULogTag, level: Level, msg: String, ex: Throwable?) {
         // A newline is always appended, followed by the stack trace when one is given.
-        nativeLog(level.self, tag.nativeHandle.self, msg + '\n' + (ex?.stackTraceToString() ?: ""))
-        logBin?.log(level, tag.name, msg + (ex?.let { '\n' + it.stackTraceToString() } ?: ""))
+        val trace = ex?.stackTraceToString()
+        nativeLog(level.self, tag.nativeHandle.self, msg + '\n' + (trace ?: ""))
+        logBin?.log(level, tag.name, msg + (trace?.let { "\n$it" } ?: ""))
     }
 
     private fun ULogTag.logIfEnabled(level: Level, msg: String, ex: Throwable? = null) {
