@@ -206,7 +206,7 @@ public object EventKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("setRadios")
-            public fun com.google.protobuf.kotlin.DslMap<kotlin.Int, Connectivity.RadioType, RadiosProxy>.set(key: kotlin.Int, value: Connectivity.RadioType) {
+            public operator fun com.google.protobuf.kotlin.DslMap<kotlin.Int, Connectivity.RadioType, RadiosProxy>.set(key: kotlin.Int, value: Connectivity.RadioType) {
                 put(key, value)
             }
 
