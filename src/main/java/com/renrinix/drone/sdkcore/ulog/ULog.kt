@@ -79,12 +79,14 @@ object ULog {
                 // For native crashes the trace stream holds a tombstone; only the crashing thread,
                 // looked up by its tid, is logged.
                 if (exitInfo.reason == ApplicationExitInfo.REASON_CRASH_NATIVE) {
-                    val tombstone = Tombstones.Tombstone.parseFrom(exitInfo.traceInputStream)
-                    recorder.log(
-                        Level.CRITICAL,
-                        crashTag,
-                        tombstone.threadsMap[tombstone.tid].toString(),
-                    )
+                    exitInfo.traceInputStream?.use { stream ->
+                        val tombstone = Tombstones.Tombstone.parseFrom(stream)
+                        recorder.log(
+                            Level.CRITICAL,
+                            crashTag,
+                            tombstone.threadsMap[tombstone.tid].toString(),
+                        )
+                    }
                 }
             }
         }
