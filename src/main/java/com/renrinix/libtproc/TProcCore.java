@@ -71,9 +71,9 @@ class TProcCore implements TProc {
 			throw new IllegalArgumentException("bad palette");
 
 		synchronized (mPaletteLock) {
-			// Setting the same instance again does not re-upload colors; a palette's colors cannot
-			// change after creation.
-			mPaletteChanged = (mPalette != palette);
+			// Setting the same instance again adds no upload, but keeps one still pending; a
+			// palette's colors cannot change after creation.
+			mPaletteChanged = mPaletteChanged || (mPalette != palette);
 			mPalette = (PaletteCore)palette;
 		}
 	}
@@ -289,10 +289,10 @@ class TProcCore implements TProc {
 	private PaletteCore mPalette;
 
 	private final Object mPaletteLock;
-	private double mEmissivity;
-	private double mBackgroundTemp;
-	private RenderingMode mRenderingMode;
-	private double mBlendingRate;
+	private volatile double mEmissivity;
+	private volatile double mBackgroundTemp;
+	private volatile RenderingMode mRenderingMode;
+	private volatile double mBlendingRate;
 
 	static class SpotCore implements Spot {
 		private double mTemperature;
