@@ -72,6 +72,8 @@ class ConnectionStateForwarder(
                         .ofType<Aircraft>())
                 .filter { it.model != null }
 
+        var lastModelName: DroneModelName = DroneModelName.DISCONNECT
+
         // combineLatest emits nothing until all three streams have emitted once: an aircraft with
         // a model, plus a flight controller and a remote controller ComponentChanged event. The
         // component events only trigger it; the connection flags are read from the aircraft at
@@ -87,6 +89,7 @@ class ConnectionStateForwarder(
             val isRemoteControllerConnected = triple.third
             val model = aircraft.model
             val modelName = model.toDJINNIType()
+            lastModelName = modelName
             val droneConnectionState = DroneConnectionState(isFlightControllerConnected, modelName)
             droneConnectionStateRelay?.accept(droneConnectionState)
             controllerConnectionStateRelay?.accept(isRemoteControllerConnected)
@@ -101,7 +104,7 @@ class ConnectionStateForwarder(
         }
         subscribeAndDisposeLater(flightControllerConnectivityStream) { connected ->
             Logger.info("FlightController component connectivity status : $connected")
-            val modelName = DroneModelName.DISCONNECT
+            val modelName = if (connected) lastModelName else DroneModelName.DISCONNECT
             val droneConnectionState = DroneConnectionState(connected, modelName)
             droneConnectionStateRelay?.accept(droneConnectionState)
         }
@@ -150,6 +153,7 @@ class ConnectionStateForwarder(
             component.setComponentListener { connected ->
                 emitter.safeOnNext(connected)
             }
+            emitter.setCancellable { component.setComponentListener(null) }
         } ?: run {
             emitter.safeOnNext(false)
         }
