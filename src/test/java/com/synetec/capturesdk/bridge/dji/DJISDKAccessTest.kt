@@ -76,15 +76,14 @@ class DJISDKAccessTest {
     }
 
     @Test
-    fun laterStartsSendTheAttachBroadcastInsteadOfRegisteringAgain() {
+    fun discoveryRegistersAgainAfterItWasStopped() {
         val discovery = access.deviceDiscoveryInstance()
         discovery.startDiscovery()
         discovery.stopDiscovery()
         discovery.startDiscovery()
 
-        verify(rig.manager, Mockito.times(1)).registerApp(Mockito.any(), Mockito.any())
-        assertEquals(DJISDKManager.USB_ACCESSORY_ATTACHED,
-            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().action)
+        verify(rig.manager, Mockito.times(2)).registerApp(Mockito.any(), Mockito.any())
+        verify(rig.manager, Mockito.times(2)).startConnectionToProduct()
     }
 
     @Test

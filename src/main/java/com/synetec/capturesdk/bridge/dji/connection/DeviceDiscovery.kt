@@ -33,8 +33,8 @@ class DeviceDiscovery(
     override fun startDiscovery() {
         Logger.info("startDiscovery()")
 
-        // Only the first call registers the app, even under concurrent calls; every later call
-        // sends the attach broadcast instead.
+        // Only the first call (and the first after stopDiscovery) registers the app, even under
+        // concurrent calls; every later call sends the attach broadcast instead.
         if (hasBeenConnected.compareAndSet(false, true)) {
             // registerApp runs on the io scheduler, so the SDK callbacks below arrive off the
             // caller's thread.
@@ -52,7 +52,7 @@ class DeviceDiscovery(
         Logger.info("stopDiscovery()")
 
         DJISDKManager.getInstance().stopConnectionToProduct()
-        hasBeenConnected.compareAndSet(false, false)
+        hasBeenConnected.set(false)
     }
 
     fun getConnectionStateStream(): BehaviorRelay<ConnectionState> = connectionStateStream
