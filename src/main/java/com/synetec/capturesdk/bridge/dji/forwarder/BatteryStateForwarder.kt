@@ -30,7 +30,8 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
     private val droneRemainingChargeInPercent =
         BehaviorRelay.createDefault(0)
 
-    // Set once an aggregation state arrives; decides which charge source reaches the drone listener.
+    // Set when an aggregation state arrives, cleared when a new drone battery appears; decides which
+    // charge source reaches the drone listener.
     private var droneHasMultipleBatteries = false
 
     private val droneBatteryAggregationRemainingChargeInPercent =
@@ -50,6 +51,8 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
 
         aircraftStatusForwarder.droneBatteryRelay.filterOptional().pairwise()
             .subscribeAndDisposeLater {
+                // A newly connected aircraft starts as single-battery until an aggregation update says otherwise.
+                droneHasMultipleBatteries = false
                 it.currentValue?.setStateCallback { djiBatteryState ->
                     droneBatteryState.accept(djiBatteryState)
                 }
@@ -74,8 +77,8 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
         }
 
         droneBatteryAggregationState.subscribeAndDisposeLater {
-            // Only ever set to true here; from the first aggregation update on, the drone listener
-            // takes the aggregated charge and ignores single-battery values.
+            // Set to true here; from the first aggregation update on, until a new drone battery
+            // appears, the drone listener takes the aggregated charge and ignores single-battery values.
             droneHasMultipleBatteries = true
             droneBatteryAggregationRemainingChargeInPercent.accept(it.chargeRemainingInPercent)
         }
