@@ -233,6 +233,10 @@ class WaypointV2MissionOperator(
      */
     override fun dispose() {
         airLinkSubscription.dispose()
+        waypointV2MissionOperatorDJIListener?.let {
+            waypointV2MissionOperatorDJI?.removeWaypointListener(it)
+        }
+        waypointV2ActionDJIListener?.let { waypointV2MissionOperatorDJI?.removeActionListener(it) }
         super.dispose()
     }
 
