@@ -82,16 +82,18 @@ class RtkTest {
     }
 
     @Test
-    fun rtkIsLookedUpOnceSoAFlightControllerArrivingLaterIsNotUsed() {
-        whenever(rig.flightController.rtk).thenReturn(mock(RTK::class.java))
+    fun rtkOfAFlightControllerArrivingLaterIsUsed() {
+        val rtkDJI = mock(RTK::class.java)
+        whenever(rig.flightController.rtk).thenReturn(rtkDJI)
         val rtk = access.rtkInstance()
 
         assertFalse(rtk.isAvailable)
         rig.connect()
         rtk.setRTKEnabled(true, completion)
 
-        assertFalse(rtk.isAvailable)
-        assertEquals(emptyList<String?>(), results)
+        assertTrue(rtk.isAvailable)
+        completed { verify(rtkDJI).setRtkEnabled(eq(true), captured(it)) }.onResult(null)
+        assertEquals(listOf<String?>(null), results)
     }
 
     @Test

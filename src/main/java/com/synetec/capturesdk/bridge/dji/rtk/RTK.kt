@@ -44,11 +44,12 @@ class RTK(private val flightControllerStream: Observable<Optional<FlightControll
     private var rtkSubject: BehaviorSubject<Optional<DJIRTK>> =
             BehaviorSubject.createDefault(Optional.None)
 
-    /** Underlying DJI SDK RTK module, resolved on first access. */
-    private val rtk: DJIRTK? by lazy { rtkSubject.value.getValue() }
+    /** Underlying DJI SDK RTK module, read from the subject on every access. */
+    private val rtk: DJIRTK?
+        get() = rtkSubject.value.getValue()
 
     /**
-     * The subject follows the flight controller stream, but `rtk` reads it only once, on its first
+     * The subject follows the flight controller stream, and `rtk` reads its latest value on each
      * access.
      */
     init {
