@@ -70,9 +70,12 @@ class RTKNetworkServiceProvider :
                 dji.common.flightcontroller.rtk.NetworkServiceState.Callback {
                     optionalCallback.onValueUpdated(it.toBridge())
                 }
+            this.serviceStateCallbacks[optionalCallback]?.let { previous ->
+                provider.removeNetworkServiceStateCallback(previous)
+            }
             provider.addNetworkServiceStateCallback(djiCallback)
-            // Adding the same bridge callback again replaces its entry, so only the newest proxy
-            // can be removed later.
+            // Adding the same bridge callback again replaces its proxy, so only the newest proxy
+            // stays registered and can be removed later.
             this.serviceStateCallbacks[optionalCallback] = djiCallback
         }
     }
