@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.dji.sdk.sample.internal.utils.VideoFeedView
+import com.synetec.capturesdk.bridge.utils.Logger
 import com.synetec.capturesdk.bridge.utils.Optional
 import com.synetec.capturesdk.bridge.utils.filterOptional
 import com.synetec.capturesdk.bridge.utils.djinni.VideoStreamController as CaptureSdkVideoStreamController
@@ -63,7 +64,7 @@ class VideoStreamController(
     override fun assignVideoSources() {
         ocuSyncLink?.assignSourceToPrimaryChannel(PhysicalSource.LEFT_CAM, PhysicalSource.UNKNOWN) { djiError ->
             djiError?.let {
-                "assignSourceToPrimaryChannel fail, reason: ${djiError.description}."
+                Logger.error("assignSourceToPrimaryChannel fail, reason: ${djiError.description}.")
             }
         }
     }
@@ -92,6 +93,6 @@ class VideoStreamController(
     }
 
     override fun dispose() {
-        disposables.clear()
+        disposables.dispose()
     }
 }
