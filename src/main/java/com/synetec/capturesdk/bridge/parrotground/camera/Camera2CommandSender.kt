@@ -335,7 +335,7 @@ class Camera2CommandSender(
     override fun setCameraPitch(pitch: Float, completionListener: CompletionWithErrorListener?) {
 
         latestGimbal?.let { gimbal ->
-            if (gimbal.supportedAxes.contains(MainGimbal.Axis.PITCH) ||
+            if (gimbal.supportedAxes.contains(MainGimbal.Axis.PITCH) &&
                 !gimbal.lockedAxes.contains(MainGimbal.Axis.PITCH)
             ) {
                 // make sure gimbal is stabilized
@@ -456,11 +456,13 @@ class Camera2CommandSender(
                 },
                 onError = {
                     Logger.error("Error setting zoom level to $targetZoomLevel")
+                    latestCamera?.component(Camera.Zoom::class.java)?.control(Camera.Zoom.ControlMode.VELOCITY, 0.0)
                     completionListener?.onCompleted(
                         "Timeout setting zoom level to $targetZoomLevel, current zoom level is ${zoomLevel()}"
                     )
                 },
                 onComplete = {
+                    latestCamera?.component(Camera.Zoom::class.java)?.control(Camera.Zoom.ControlMode.VELOCITY, 0.0)
                     Logger.error("Completed setting zoom level to $targetZoomLevel (current zoom: ${zoomLevel()}")
                     completionListener?.onCompleted(null)
                 }
