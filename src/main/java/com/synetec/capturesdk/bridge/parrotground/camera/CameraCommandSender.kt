@@ -69,6 +69,8 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
             "camera_photo_format_set"
         private const val SETTING_CAMERA_EXPOSURE_MODE_RESULT_SUBSCRIPTION_KEY =
             "camera_exposure_mode_set"
+        private const val SETTING_CAMERA_EXPOSURE_COMPENSATION_RESULT_SUBSCRIPTION_KEY =
+            "camera_exposure_compensation_set"
         private const val SETTING_CAMERA_AUTO_RECORD_RESULT_SUBSCRIPTION_KEY =
             "camera_auto_record_set"
         private const val SETTING_CAMERA_RECORDING_RESOLUTION_RESULT_SUBSCRIPTION_KEY =
@@ -249,7 +251,7 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
                 actualValueRequest = { it.mode().value },
                 subscriptionKey = SETTING_THERMAL_MODE_RESULT_SUBSCRIPTION_KEY
             )
-        }
+        } ?: completionListener?.onCompleted("No thermal control")
     }
 
     override fun cameraPhotoMode(): CameraPhotoMode? =
@@ -353,7 +355,7 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
                     completionListener = completionListener,
                     settingRequest = { it.exposureCompensation() },
                     actualValueRequest = { it.exposureCompensation().value },
-                    subscriptionKey = SETTING_CAMERA_EXPOSURE_MODE_RESULT_SUBSCRIPTION_KEY
+                    subscriptionKey = SETTING_CAMERA_EXPOSURE_COMPENSATION_RESULT_SUBSCRIPTION_KEY
                 )
             } ?: completionListener?.onCompleted("No camera")
         }.subscribeOn(AndroidSchedulers.mainThread()).subscribe()
@@ -390,9 +392,9 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
     override fun setCameraPitch(pitch: Float, completionListener: CompletionWithErrorListener?) {
 
         latestGimbal?.run {
-            // Rejected here only when pitch is both missing from supportedAxes and present in
+            // Rejected here when pitch is missing from supportedAxes or present in
             // lockedAxes. Every other case goes on to the control call.
-            if (!supportedAxes.contains(MainGimbal.Axis.PITCH) && lockedAxes.contains(MainGimbal.Axis.PITCH)) {
+            if (!supportedAxes.contains(MainGimbal.Axis.PITCH) || lockedAxes.contains(MainGimbal.Axis.PITCH)) {
                 completionListener?.onCompleted("MainGimbal cannot set pitch. SupportedAxes: $supportedAxes, lockedAxes: $lockedAxes")
                 return
             }
