@@ -42,6 +42,7 @@ class DeviceDiscovery(
 
     private fun prepareAutoConnection(groundSdk: GroundSdk) {
         // Keep the facility reference so that stopDiscovery can stop and release it
+        autoConnection?.close()
         autoConnection = groundSdk.getFacilityObservable(AutoConnection::class) {
             Logger.info(
                 "autoConnection has changed - controller: " +
