@@ -53,6 +53,7 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
 
   override fun downloadFiles(remotePath: String, reseourcesUid: ArrayList<String>,
     mediaDownloadListener: MediaDownloadListener?) {
+    downloadMediaDisposable?.dispose()
     downloadMediaDisposable = peripheralProvider.mediaStore
       .errorIfNone()
       .flatMap { mediaStore -> mediaStore.extractMedia { it } }
@@ -101,7 +102,7 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
     return Observable.create<MediaResource> {
       val mediaList = MediaListTransformer.transform(resources)
       // Download all media items
-      mediaDownloader.set(this.download(
+      mediaDownloader.getAndSet(this.download(
         mediaList,
         MediaStore.DownloadType.FULL,
         MediaDestination.path(File(remotePath))
@@ -128,14 +129,14 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
           if (mediaDownloader.status == MediaTaskStatus.COMPLETE) {
             // The final resource never changes to another one, so COMPLETE is the only point at
             // which it gets reported.
-            it.safeOnNext(lastFileUid.get()?.toBridgeResource()!!)
+            lastFileUid.get()?.let { last -> it.safeOnNext(last.toBridgeResource()) }
             it.safeOnComplete()
           }
 
           // Raised as DownloadError so that notifyError forwards it to the listener.
           if (mediaDownloader.status == MediaTaskStatus.ERROR) it.safeOnError(DownloadError("Download error"))
         }
-      })
+      })?.close()
     }
   }
 
