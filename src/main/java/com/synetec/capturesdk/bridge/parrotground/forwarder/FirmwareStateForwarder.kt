@@ -61,16 +61,20 @@ class FirmwareStateForwarder(
     }
 
     /**
-     * The remote query is started again on every groundSdk emission and every time the facility
-     * callback runs.
+     * The remote query is started once on every groundSdk emission, when the facility first
+     * becomes available.
      */
     override fun setAvailableFirmwaresListener(listener: FirmwaresListener?) {
         subscribeAndDisposePrevious(
             groundSdkStream,
             "firmwares"
         ) { groundSdk ->
+            var queried = false
             groundSdk.getFacility(FirmwareManager::class.java) { facility ->
-                facility?.queryRemoteFirmwares()
+                if (!queried && facility != null) {
+                    queried = true
+                    facility.queryRemoteFirmwares()
+                }
                 // Comparing with false also skips a null facility. The list is read only once the
                 // remote query has settled, and facility can be used without a null check below.
                 if (facility?.isQueryingRemoteFirmwares == false) {
