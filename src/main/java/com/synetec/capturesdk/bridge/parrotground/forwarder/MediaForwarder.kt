@@ -52,7 +52,7 @@ class MediaForwarder(private val peripheralProvider: PeripheralProvider) : React
 
     private fun prepareCamera() {
         // set camera mode
-        peripheralProvider.camera.subscribe({
+        peripheralProvider.camera.toObservable().subscribeAndDisposePrevious("camera", {
             // Does nothing when the camera or its mode is absent.
             it.value?.mode()?.value = Camera.Mode.PHOTO
         }, {})
