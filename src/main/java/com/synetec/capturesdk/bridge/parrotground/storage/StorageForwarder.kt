@@ -14,12 +14,13 @@ class StorageForwarder (
 ) : ReactiveDisposable(), IStorageForwarder {
 
     /**
-     * Shared by all three listeners. publish().autoConnect() subscribes upstream once, when the
-     * first listener attaches, and every later listener joins that same subscription.
+     * Shared by all three listeners. replay(1).autoConnect() subscribes upstream once, when the
+     * first listener attaches, and every later listener joins that same subscription and first
+     * receives the latest storage value.
      */
     private val removableUserStorageStream by lazy {
         peripheralProvider.removableUserStorage
-                .publish()
+                .replay(1)
                 .autoConnect()
     }
 
