@@ -108,7 +108,7 @@ class GroundBridgeRulesTest {
         Camera.ExposureValue.values().forEach { assertEquals(it, it.toBridgeType().toGroundSdkType()) }
         assertEquals(CameraRecordingResolution.RES1080P, CameraRecordingResolution.RES720P.toGroundSdkType().toBridgeType())
         assertEquals(CameraRecordingResolution.RESUHD4K, CameraRecordingResolution.RES5K.toGroundSdkType().toBridgeType())
-        assertEquals(listOf(Camera.ExposureValue.EV_MINUS_3, Camera.ExposureValue.EV_3, Camera.ExposureValue.EV_3, Camera.ExposureValue.EV_0),
+        assertEquals(listOf(Camera.ExposureValue.EV_MINUS_3, Camera.ExposureValue.EV_3, Camera.ExposureValue.EV_0, Camera.ExposureValue.EV_0),
             listOf(ExposureCompensation.N_4_7, ExposureCompensation.P_5_0, ExposureCompensation.FIXED, ExposureCompensation.UNKNOWN).map { it.toGroundSdkType() })
         assertEquals(listOf(WhiteBalanceMode.AUTO, WhiteBalanceMode.SUNNY, WhiteBalanceMode.CLOUDY, WhiteBalanceMode.UNKNOWN),
             WhiteBalanceMode.values().map { it.toGroundSdkType().toBridgeType() }.distinct())

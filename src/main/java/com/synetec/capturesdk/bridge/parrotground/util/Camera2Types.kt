@@ -218,7 +218,7 @@ internal object Camera2Types {
             ExposureCompensation.P_4_3 -> Camera.ExposureValue.EV_3
             ExposureCompensation.P_4_7 -> Camera.ExposureValue.EV_3
             ExposureCompensation.P_5_0 -> Camera.ExposureValue.EV_3
-            ExposureCompensation.FIXED -> Camera.ExposureValue.EV_3
+            ExposureCompensation.FIXED -> Camera.ExposureValue.EV_0
             // UNKNOWN falls back to no compensation.
             ExposureCompensation.UNKNOWN -> Camera.ExposureValue.EV_0
         }
