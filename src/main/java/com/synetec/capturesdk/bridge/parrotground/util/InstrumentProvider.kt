@@ -29,11 +29,11 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     val gps by lazy {
         // The relay replays its latest value, so a new subscriber starts from the current devices.
         // The relay never completes, so this stream never completes either.
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             // The return of getInstrument is only compared with null. A null drone or a null
-            // return leads to a single None. The listener ignores null instruments, so if the
-            // instrument later goes away nothing is emitted and subscribers keep the last Some.
+            // return leads to a single None. The listener emits None for a null instrument, so
+            // subscribers learn when the instrument later goes away.
             Observable.create<Optional<Gps>> { emitter ->
                 if (drone == null || drone.getInstrument(Gps::class.java) { instrument: Gps? ->
                         instrument?.let {
@@ -42,9 +42,13 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
                     } == null) {
-                    // This is the only None this inner stream emits. No listener is registered in
+                    // This None covers a missing drone or instrument. No listener is registered in
                     // this case, so nothing follows for this devices snapshot.
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
