@@ -33,7 +33,7 @@ class PeripheralProvider(
                 // and subscribers keep the last Some they saw.
                 emitter.onNext(Optional.Some(peripheral))
             }
-        })?.let { return@create } ?: emitter.onNext(Optional.None)
+        })?.let { ref -> emitter.setCancellable { ref.close() } } ?: emitter.onNext(Optional.None)
     }
 
     /**
@@ -47,9 +47,9 @@ class PeripheralProvider(
      * registers its own peripheral observer.
      */
     val droneSystemInfo: Observable<Optional<SystemInfo>> by lazy {
-        // flatMap keeps the observer of every earlier device subscribed, so a new ConnectedDevices
-        // value adds an inner stream rather than replacing the old one.
-        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
+        // switchMap disposes the observer of the earlier device, so a new ConnectedDevices
+        // value replaces the old inner stream rather than adding one.
+        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
     }
 
     val controllerSystemInfo: Observable<Optional<SystemInfo>> by lazy {
