@@ -28,7 +28,7 @@ class PilotingProvider(
     val flightPlanPiloting: Observable<Optional<FlightPlanPilotingItf>> by lazy {
         // BehaviorRelay replays the latest ConnectedDevices to each subscriber, so a new
         // subscriber starts observing the current drone at once.
-        connectedDevicesStream.flatMap {
+        connectedDevicesStream.switchMap {
             pilotingObserver<FlightPlanPilotingItf>(it.drone)
         }
     }
@@ -39,7 +39,7 @@ class PilotingProvider(
      * When a device disconnects, emits [Optional.None].
      */
     val returnToHomePiloting: Observable<Optional<ReturnHomePilotingItf>> by lazy {
-        connectedDevicesStream.flatMap {
+        connectedDevicesStream.switchMap {
             pilotingObserver<ReturnHomePilotingItf>(it.drone)
         }
     }
@@ -51,7 +51,7 @@ class PilotingProvider(
      * When a device disconnects, emits [Optional.None].
      */
     val manualCopterPiloting: Observable<Optional<ManualCopterPilotingItf>> by lazy {
-        connectedDevicesStream.flatMap {
+        connectedDevicesStream.switchMap {
             pilotingObserver<ManualCopterPilotingItf>(it.drone)
         }
     }
@@ -84,6 +84,7 @@ class PilotingProvider(
             if (pilotingRef == null) {
                 emitter.onNext(Optional.None)
             }
+            emitter.setCancellable { pilotingRef?.close() }
         }
     }
 }
