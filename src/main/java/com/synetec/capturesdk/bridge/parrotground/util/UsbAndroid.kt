@@ -74,7 +74,15 @@ class UsbAndroid(private val context: Context) {
         Logger.info("Request permission receiver")
 
         // registerReceiver MUST happen before requestPermission
-        context.registerReceiver(getBroadcastReceiver(emitter), intentFilter)
+        val receiver = getBroadcastReceiver(emitter)
+        context.registerReceiver(receiver, intentFilter)
+        emitter.setCancellable {
+            try {
+                context.unregisterReceiver(receiver)
+            } catch (e: IllegalArgumentException) {
+                // Already unregistered in onReceive
+            }
+        }
         // The result arrives as a broadcast with ACTION_USB_PERMISSION, which the receiver
         // registered above filters on. If that receiver were registered after requestPermission, a
         // fast reply could be missed and the Single would never resolve.
@@ -82,8 +90,8 @@ class UsbAndroid(private val context: Context) {
             PendingIntent.getBroadcast(
                 context,
                 0,
-                Intent(ACTION_USB_PERMISSION),
-                PendingIntent.FLAG_IMMUTABLE
+                Intent(ACTION_USB_PERMISSION).setPackage(context.packageName),
+                PendingIntent.FLAG_MUTABLE
             )
         val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
         // if usbManager is null we will emit an error and return
