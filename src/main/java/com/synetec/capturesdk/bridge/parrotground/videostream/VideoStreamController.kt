@@ -22,6 +22,7 @@ class VideoStreamController(
     private var container: ViewGroup? = null
     private var streamView: GsdkStreamView? = null
     private val disposables = CompositeDisposable()
+    private var closeLive: (() -> Unit)? = null
 
     override fun unsetView() {
         peripheralProvider.getStreamServer().filterOptional()
@@ -29,6 +30,9 @@ class VideoStreamController(
                 it.enableStreaming(false)
             }
             .addTo(disposables)
+
+        closeLive?.invoke()
+        closeLive = null
 
         // Posted so the view is removed on the container's thread; streamView is cleared only when
         // that post runs.
@@ -43,16 +47,20 @@ class VideoStreamController(
             .subscribe {
                 // The empty listener is only there to obtain the live stream reference; null means
                 // no live stream exists.
-                val live = it.live { _ -> }.get()
+                val liveRef = it.live { _ -> }
+                val live = liveRef.get()
                 live?.play()
+                liveRef.close()
             }.addTo(disposables)
     }
 
     override fun stopStreaming() {
         peripheralProvider.getStreamServer().filterOptional()
             .subscribe {
-                val live = it.live { _ -> }.get()
+                val liveRef = it.live { _ -> }
+                val live = liveRef.get()
                 live?.stop()
+                liveRef.close()
             }.addTo(disposables)
     }
 
@@ -89,9 +97,11 @@ class VideoStreamController(
                 .subscribe {
                     it.enableStreaming(true)
                     // Each live stream passed to this callback is bound to the new view.
-                    it.live {
+                    val liveRef = it.live {
                         newView.setStream(it)
                     }
+                    closeLive?.invoke()
+                    closeLive = { liveRef.close() }
                 }.addTo(disposables)
         }
     }
