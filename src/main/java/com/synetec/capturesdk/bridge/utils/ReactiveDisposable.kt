@@ -164,10 +164,10 @@ open class ReactiveDisposable : Disposable {
     /**
      * Method to check the status of the Disposable and if it's disposed.
      *
-     * @return True - the disposables and every unique subscription are disposed. False - otherwise.
+     * @return True - the disposables hold no subscription and every unique subscription is disposed. False - otherwise.
      */
     override fun isDisposed(): Boolean =
-        disposables.isDisposed && uniqueDisposables.values.all { it.isDisposed }
+        disposables.size() == 0 && uniqueDisposables.values.all { it.isDisposed }
 
     /**
      * Clear all subscriptions attached to Disposable.
