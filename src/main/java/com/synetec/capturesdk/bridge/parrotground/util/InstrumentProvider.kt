@@ -31,8 +31,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
         // The relay never completes, so this stream never completes either.
         connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
-            // The return of getInstrument is only compared with null. A null drone or a null
-            // return leads to a single None. The listener emits None for a null instrument, so
+            // The ref that getInstrument returns is closed when the subscriber goes away. A null
+            // drone or a null return leads to a single None. The listener emits None for a null instrument, so
             // subscribers learn when the instrument later goes away.
             Observable.create<Optional<Gps>> { emitter ->
                 if (drone == null || drone.getInstrument(Gps::class.java) { instrument: Gps? ->
@@ -47,7 +47,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                                 emitter.onNext(Optional.None)
                             }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     // This None covers a missing drone or instrument. No listener is registered in
                     // this case, so nothing follows for this devices snapshot.
                     if (!emitter.isDisposed) {
@@ -59,7 +59,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val alarms by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Alarms>> { emitter ->
                 if (drone == null || drone.getInstrument(Alarms::class.java) { instrument: Alarms? ->
@@ -67,8 +67,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -78,7 +82,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val radio by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Radio>> { emitter ->
                 if (drone == null || drone.getInstrument(Radio::class.java) { instrument: Radio? ->
@@ -86,8 +90,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -97,7 +105,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val altimeter by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Altimeter>> { emitter ->
                 if (drone == null || drone.getInstrument(Altimeter::class.java) { instrument: Altimeter? ->
@@ -105,8 +113,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -116,7 +128,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val attitudeIndicator by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<AttitudeIndicator>> { emitter ->
                 if (drone == null || drone.getInstrument(AttitudeIndicator::class.java) { instrument: AttitudeIndicator? ->
@@ -124,8 +136,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -135,7 +151,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val compass by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Compass>> { emitter ->
                 if (drone == null || drone.getInstrument(Compass::class.java) { instrument: Compass? ->
@@ -143,8 +159,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -154,7 +174,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val speedometer by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Speedometer>> { emitter ->
                 if (drone == null || drone.getInstrument(Speedometer::class.java) { instrument: Speedometer? ->
@@ -162,8 +182,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -173,7 +197,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val batteryDrone by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<BatteryInfo>> { emitter ->
                 if (drone == null || drone.getInstrument(BatteryInfo::class.java) { instrument: BatteryInfo? ->
@@ -181,8 +205,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -194,7 +222,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     val batteryController by lazy {
         // This follows the same pattern as the drone streams but reads the controller's battery,
         // so None here means there is no controller or it offers no battery info.
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val controller: Instrument.Provider? = devices.controller
             Observable.create<Optional<BatteryInfo>> { emitter ->
                 if (controller == null || controller.getInstrument(BatteryInfo::class.java) { instrument: BatteryInfo? ->
@@ -202,8 +230,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -213,7 +245,7 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
     }
 
     val flyingIndicators by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<FlyingIndicators>> { emitter ->
                 if (drone == null || drone.getInstrument(FlyingIndicators::class.java) { instrument: FlyingIndicators? ->
@@ -221,8 +253,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                             if (!emitter.isDisposed) {
                                 emitter.onNext(Optional.Some(it))
                             }
+                        } ?: run {
+                            if (!emitter.isDisposed) {
+                                emitter.onNext(Optional.None)
+                            }
                         }
-                    } == null) {
+                    }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
                         emitter.onNext(Optional.None)
                     }
@@ -241,8 +277,12 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
                         if (!emitter.isDisposed) {
                             emitter.onNext(Optional.Some(it))
                         }
+                    } ?: run {
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(Optional.None)
+                        }
                     }
-                } == null) {
+                }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                 if (!emitter.isDisposed) {
                     emitter.onNext(Optional.None)
                 }

@@ -54,46 +54,46 @@ class PeripheralProvider(
 
     val controllerSystemInfo: Observable<Optional<SystemInfo>> by lazy {
         // Same lookup as droneSystemInfo, but against the controller rather than the drone.
-        connectedDevicesStream.flatMap { devices -> (devices.controller as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
+        connectedDevicesStream.switchMap { devices -> (devices.controller as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
     }
 
     val gimbal: Observable<Optional<MainGimbal>> by lazy {
-        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainGimbal>() }
+        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainGimbal>() }
     }
 
     val magnetometer: Observable<Optional<MagnetometerWith3StepCalibration>> by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             (devices.drone as Peripheral.Provider?).peripherialObserver<MagnetometerWith3StepCalibration>()
         }
     }
 
     val wifiAccessPoint: Observable<Optional<WifiAccessPoint>> by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             (devices.drone as Peripheral.Provider?).peripherialObserver<WifiAccessPoint>()
         }
     }
 
     val geofence: Observable<Optional<Geofence>> by lazy {
-        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<Geofence>() }
+        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<Geofence>() }
     }
 
     val removableUserStorage: Observable<Optional<RemovableUserStorage>> by lazy {
-        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<RemovableUserStorage>() }
+        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<RemovableUserStorage>() }
     }
 
     val thermalControl: Observable<Optional<ThermalControl>> by lazy {
-        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<ThermalControl>() }
+        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<ThermalControl>() }
     }
 
     val mainCamera: Observable<Optional<MainCamera>> by lazy {
-        connectedDevicesStream.flatMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainCamera>() }
+        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainCamera>() }
     }
 
     /**
      * This is the camera2 MainCamera type, distinct from the MainCamera imported above.
      */
     val mainCamera2: Observable<Optional<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>> by lazy {
-        connectedDevicesStream.flatMap { devices ->
+        connectedDevicesStream.switchMap { devices ->
             (devices.drone as Peripheral.Provider?).peripherialObserver<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
         }
     }
