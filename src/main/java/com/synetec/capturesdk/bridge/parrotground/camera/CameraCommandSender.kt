@@ -8,6 +8,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraExposure
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraPhoto
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraRecording
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraWhiteBalance
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom
 import com.renrinix.drone.groundsdk.value.Setting
 import com.synetec.capturesdk.bridge.parrotground.djinni.CameraExposureMode
 import com.synetec.capturesdk.bridge.parrotground.djinni.CameraMode
@@ -494,9 +495,11 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
             subscriptionKey = "setZoomLevel",
             nextHandler = ZoomVelocityCalculator,
             errorHandler = {
+                latestCamera?.zoom()?.control(CameraZoom.ControlMode.VELOCITY, 0.0)
                 completionListener?.onCompleted("Failed to set zoom level to $targetZoomLevel, current level: ${zoomLevel()}")
             },
             completionHandler = {
+                latestCamera?.zoom()?.control(CameraZoom.ControlMode.VELOCITY, 0.0)
                 Logger.info("Zoom level set to ${zoomLevel()}, target $targetZoomLevel")
                 completionListener?.onCompleted(null)
             }
