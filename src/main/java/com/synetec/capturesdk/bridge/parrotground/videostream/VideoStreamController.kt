@@ -106,11 +106,11 @@ class VideoStreamController(
         }
     }
 
-    override fun isDisposed(): Boolean = disposables.isDisposed
+    override fun isDisposed(): Boolean = disposables.size() == 0
 
     /**
-     * clear() disposes the subscriptions but leaves the composite usable, so isDisposed stays
-     * false.
+     * clear() disposes the subscriptions but leaves the composite usable; isDisposed then reports
+     * true, as no subscription is left.
      */
     override fun dispose() = disposables.clear()
 
