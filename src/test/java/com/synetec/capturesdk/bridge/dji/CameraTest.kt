@@ -95,6 +95,12 @@ class CameraTest {
         assertEquals(listOf(BridgeFocusState(true, FocusStatus.SUCCESSFUL, false, FocusMode.AFC, false, false, false,
             SensorCleaningState.IDLE, 240f)), focus)
         assertEquals(listOf(ExposureCompensation.N_0_7), exposures)
+
+        // Reported again after a reconnect, the same camera keeps its callbacks.
+        access.deviceDiscoveryInstance().stopDiscovery()
+        rig.connect()
+        rig.callback(DJISystemState.Callback::class.java) { verify(rig.camera, atLeastOnce()).setSystemStateCallback(it.capture()) }.onUpdate(system)
+        assertEquals(2, systems.size)
     }
 
     @Test

@@ -21,7 +21,6 @@ import dji.sdk.base.BaseProduct
 import dji.sdk.sdkmanager.DJISDKManager
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito
@@ -66,7 +65,7 @@ class DJISDKAccessTest {
 
         verify(rig.manager).startConnectionToProduct()
         assertEquals(listOf(true), rc)
-        assertTrue(drone.toString(), DroneConnectionState(true, DroneModelName.MATRICE300RTK) in drone)
+        assertEquals(DroneConnectionState(true, DroneModelName.MATRICE300RTK), drone.last())
 
         // A later start only nudges the SDK to look for the accessory again.
         rig.connect()

@@ -185,6 +185,15 @@ class GroundBridgeRulesTest {
         sender.setCameraPitch(120f, CompletionWithErrorListener { got += it })
         assertEquals(listOf(null, null), got)
         assertEquals(listOf("control POSITION null 30.0 null", "control POSITION null -90.0 null"), gimbal.calls)
+
+        // A locked pitch axis refuses the command on both camera APIs.
+        val locked = GimbalDouble(mapOf(MainGimbal.Axis.PITCH to 0.0), setOf(MainGimbal.Axis.PITCH))
+        bench.drone.components.put(MainGimbal::class.java, locked)
+        got.clear()
+        sender.setCameraPitch(10f, CompletionWithErrorListener { got += it })
+        bench.access.camera2CommandSenderInstance().setCameraPitch(10f, CompletionWithErrorListener { got += it })
+        assertEquals(2, got.filterNotNull().size)
+        assertEquals(emptyList<String>(), locked.calls)
     }
 
     @Test
@@ -194,7 +203,8 @@ class GroundBridgeRulesTest {
         val camera2 = Camera2Double()
         val zoom = object : Camera.Zoom {
             override var level = 1.0
-            override fun control(mode: Camera.Zoom.ControlMode, target: Double) { level += target }
+            var last = Double.NaN
+            override fun control(mode: Camera.Zoom.ControlMode, target: Double) { level += target; last = target }
         }
         camera2.components[Camera.Zoom::class.java] = zoom
         bench.drone.components.put(com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera::class.java, camera2)
@@ -214,6 +224,7 @@ class GroundBridgeRulesTest {
         time.advanceTimeBy(10, TimeUnit.SECONDS)
         assertEquals(listOf("camera1: Zoom control not available on camera", "camera2: null"), got)
         assertEquals(2.0, zoom.level, 0.001)
+        assertEquals(0.0, zoom.last, 0.0)
     }
 
     @Test
@@ -223,10 +234,11 @@ class GroundBridgeRulesTest {
         val zoom = object : CameraZoom {
             var level = 1.0
             val modes = mutableSetOf<CameraZoom.ControlMode>()
+            var last = Double.NaN
             override fun getCurrentLevel() = level
             override fun isAvailable() = true
             override fun maxSpeed() = DoubleSetting(0.0, 1.0, 1.0)
-            override fun control(mode: CameraZoom.ControlMode, target: Double) { modes += mode; level += target }
+            override fun control(mode: CameraZoom.ControlMode, target: Double) { modes += mode; level += target; last = target }
         }
         bench.drone.components.put(MainCamera::class.java, Camera1Double().apply { this.zoom = zoom })
         val sender = bench.access.cameraCommandSenderInstance()
@@ -236,6 +248,7 @@ class GroundBridgeRulesTest {
         assertEquals(listOf(null), got)
         assertEquals(3.0, zoom.level, 0.001)
         assertEquals(setOf(CameraZoom.ControlMode.VELOCITY), zoom.modes)
+        assertEquals(0.0, zoom.last, 0.0)
     }
 
     @Test

@@ -250,6 +250,13 @@ class GroundSDKAccessTest {
         access.batteryStateForwarderInstance().setControllerBatteryLevelListener(IntegerListener { got += "controller $it" })
         bench.connect()
         assertEquals(setOf("drone 80", "controller 55"), got.toSet())
+
+        // Once another drone takes its place, the first one's battery is no longer heard.
+        GroundSdk.detach(drone)
+        GroundSdk.attach(Drone(Drone.Model.ANAFI_3, DeviceState(DeviceState.ConnectionState.CONNECTED)))
+        got.clear()
+        drone.components.put(BatteryInfo::class.java, battery(20))
+        assertEquals(emptyList<Any?>(), got)
     }
 
     @Test
@@ -365,11 +372,13 @@ class GroundSDKAccessTest {
         assertEquals(listOf(CameraExposureMode.AUTOMATIC, CameraExposureMode.MANUAL), sender.supportedCameraExposureModes())
         sender.setCameraMode(CameraMode.RECORDING, CompletionWithErrorListener { got += "mode: $it" })
         sender.setCameraExposureMode(CameraExposureMode.MANUALSHUTTERSPEED, CompletionWithErrorListener { got += "exposure: $it" })
+        sender.setCameraExposureCompensation(ExposureCompensation.N_0_7, CompletionWithErrorListener { got += "ev: $it" })
+        bench.idle()
         sender.setCameraPitch(30f, CompletionWithErrorListener { got += "pitch: $it" })
         sender.startPhotoCapture(StartPhotoCaptureListener { reachable, canStart, sent -> got += "photo $reachable $canStart $sent" })
         time.advanceTimeBy(5, TimeUnit.SECONDS)
 
-        assertEquals(listOf("mode: null", "pitch: null", "photo true true true",
+        assertEquals(listOf("mode: null", "ev: null", "pitch: null", "photo true true true",
             "exposure: Failed to set MANUAL_SHUTTER_SPEED: The source did not signal an event for 5 seconds and has been terminated."), got)
         assertEquals(com.renrinix.drone.groundsdk.device.peripheral.camera.Camera.Mode.RECORDING, camera.mode.value)
         assertEquals(listOf("control POSITION null -30.0 null"), gimbal.calls)
@@ -435,13 +444,19 @@ class GroundSDKAccessTest {
             override fun onError(message: String) { got += "error $message" }
         })
         val directory = File(RuntimeEnvironment.getApplication().cacheDir, "media")
-        downloader.downloadFiles(directory.path, arrayListOf("r3", "r1"), object : MediaDownloadListener {
+        val listener = object : MediaDownloadListener {
             override fun onMediaDownloaded(mediaResource: MediaResource) { got += "downloaded ${mediaResource.uid}" }
             override fun onComplete() { got += "complete" }
             override fun onError(message: String) { got += "error $message" }
-        })
+        }
+        downloader.downloadFiles(directory.path, arrayListOf("r3", "r1"), listener)
         assertEquals(listOf(listOf("p1 2", "p2 1"), "downloaded r1", "downloaded r3", "complete"), got)
         assertEquals(setOf("r1", "r3"), directory.list()!!.toSet())
+
+        // Uids that match no resource complete without a download.
+        got.clear()
+        downloader.downloadFiles(directory.path, arrayListOf("r9"), listener)
+        assertEquals(listOf("complete"), got)
     }
 
     @Test
@@ -547,11 +562,11 @@ class GroundSDKAccessTest {
 }
 
 /** Gimbal double with the attitudes given, no locked axis, stabilization on and a -90..30 pitch range. */
-class GimbalDouble(private val attitudes: Map<MainGimbal.Axis, Double>) : MainGimbal {
+class GimbalDouble(private val attitudes: Map<MainGimbal.Axis, Double>, private val locked: Set<MainGimbal.Axis> = emptySet()) : MainGimbal {
     val calls = mutableListOf<String>()
     private val stabilization = BooleanSetting(true)
     override fun getSupportedAxes() = attitudes.keys
-    override fun getLockedAxes() = emptySet<MainGimbal.Axis>()
+    override fun getLockedAxes() = locked
     override fun getAttitude(axis: MainGimbal.Axis) = attitudes[axis] ?: throw IllegalArgumentException("$axis")
     override fun getAttitudeBounds(axis: MainGimbal.Axis) = DoubleRange(-90.0, 30.0)
     override fun getStabilization(axis: MainGimbal.Axis) = stabilization
