@@ -120,31 +120,31 @@ class DroneLander(
 
     landSubject.filterOptional()
       .withLatestFrom(manualCopterProvider)
-      .subscribeAndDisposeLater { (rthListener, itfMaybe) ->
+      .subscribeAndDisposeLater { (landListener, itfMaybe) ->
         if (itfMaybe is Optional.Some) {
           // When landing isn't allowed, land() is never called and the listener gets true, false,
           // false.
           if (!itfMaybe.value.canLand()) {
-            rthListener?.onValueUpdated(true, false, false)
+            landListener?.onValueUpdated(true, false, false)
             return@subscribeAndDisposeLater
           }
           itfMaybe.value.land()
-          rthListener?.onValueUpdated(true, true, true)
+          landListener?.onValueUpdated(true, true, true)
         } else if (itfMaybe is Optional.None) {
-          rthListener?.onValueUpdated(false, false, false)
+          landListener?.onValueUpdated(false, false, false)
         }
       }
 
     stopLandSubject.filterOptional()
       .withLatestFrom(manualCopterProvider)
-      .subscribeAndDisposeLater { (rthListener, itfMaybe) ->
+      .subscribeAndDisposeLater { (stopLandListener, itfMaybe) ->
         if (itfMaybe is Optional.Some) {
           // Landing is stopped by calling takeOff(). The listener only learns that an interface
           // was present, not the outcome.
           itfMaybe.value.takeOff()
-          rthListener?.onValueUpdated(true)
+          stopLandListener?.onValueUpdated(true)
         } else if (itfMaybe is Optional.None) {
-          rthListener?.onValueUpdated(false)
+          stopLandListener?.onValueUpdated(false)
         }
       }
   }

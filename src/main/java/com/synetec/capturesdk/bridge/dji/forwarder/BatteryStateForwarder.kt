@@ -15,7 +15,7 @@ import dji.common.battery.BatteryState as DJIBatteryState
 class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusForwarder) : ReactiveDisposable(),
     com.synetec.capturesdk.bridge.dji.djinni.BatteryStateForwarder {
 
-    private val remoteControllerChargeRemaining =
+    private val remoteControllerBatteryState =
         BehaviorRelay.create<BatteryState>()
 
     private val remoteControllerRemainingChargeInPercent =
@@ -41,7 +41,7 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
         aircraftStatusForwarder.remoteControllerRelay.filterOptional().pairwise()
             .subscribeAndDisposeLater {
                 it.currentValue?.setChargeRemainingCallback { batteryState ->
-                    remoteControllerChargeRemaining.accept(
+                    remoteControllerBatteryState.accept(
                         batteryState
                     )
                 }
@@ -69,7 +69,7 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
                 }
             }
 
-        remoteControllerChargeRemaining.subscribeAndDisposeLater {
+        remoteControllerBatteryState.subscribeAndDisposeLater {
             remoteControllerRemainingChargeInPercent.accept(it.remainingChargeInPercent)
         }
         droneBatteryState.subscribeAndDisposeLater {

@@ -155,12 +155,12 @@ class WaypointMissionOperator(airLinkStream: Observable<Optional<AirLink>>) :
                     // A null mission, or one that is not a WaypointMission, completes the poll
                     // without calling completionListener.
                     if ((mission != null) && (mission is WaypointMission)) {
-                        val errorDescription =
+                        val loadError =
                                 waypointMissionOperatorDJI?.loadMission(mission.getDJIMission())
-                        Logger.info("WaypointMissionOperator#load with mission $mission -> ${errorDescription?.description} -> $currentState")
+                        Logger.info("WaypointMissionOperator#load with mission $mission -> ${loadError?.description} -> $currentState")
                         // A null description means the load succeeded or there was no operator to
                         // load into.
-                        completionListener?.onCompleted(errorDescription?.description)
+                        completionListener?.onCompleted(loadError?.description)
                     }
                 }
     }

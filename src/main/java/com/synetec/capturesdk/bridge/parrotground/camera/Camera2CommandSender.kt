@@ -417,10 +417,10 @@ class Camera2CommandSender(
     override fun setZoomLevel(targetZoomLevel: Double, completionListener: CompletionWithErrorListener?) {
         Logger.info("Will set zoom to target $targetZoomLevel")
 
-        val camera = latestCamera?.component(Camera.Zoom::class.java)
+        val zoom = latestCamera?.component(Camera.Zoom::class.java)
 
         // Fails at once when there is no zoom component, without starting the polling loop.
-        if (camera == null) {
+        if (zoom == null) {
             Logger.error("Camera reports zoom is not available. Make sure format is not FULLFRAME.")
             completionListener?.onCompleted("Zoom control not available on camera")
             return

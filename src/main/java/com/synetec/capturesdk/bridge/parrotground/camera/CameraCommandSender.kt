@@ -475,8 +475,8 @@ class CameraCommandSender(private val peripheralProvider: PeripheralProvider):
         // With no camera or no zoom, availability defaults to true, so polling still starts.
         // filterOptional then drops every sample, and the 10 s timeout reports the failure through
         // errorHandler.
-        val availabilityOtherWay = latestCamera?.zoom()?.isAvailable ?: true
-        if (!availabilityOtherWay) {
+        val isZoomAvailable = latestCamera?.zoom()?.isAvailable ?: true
+        if (!isZoomAvailable) {
             Logger.error("Camera reports zoom is not available. Make sure format is not FULLFRAME.")
             completionListener?.onCompleted("Zoom control not available on camera")
             return

@@ -97,7 +97,7 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
                                             remotePath: String): Observable<MediaResource> {
     // Remembers the resource currently being downloaded, so each file is reported only once the
     // downloader has moved past it.
-    val lastFileUid = AtomicReference<MediaItem.Resource>()
+    val lastResource = AtomicReference<MediaItem.Resource>()
 
     return Observable.create<MediaResource> {
       val mediaList = MediaListTransformer.transform(resources)
@@ -112,16 +112,16 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
           // update on B emits A, the first on C emits B, and COMPLETE emits C.
           mediaDownloader.currentResource?.let { currentResource ->
             // Set last file id if null (triggered on first file)
-            if (lastFileUid.get() == null) {
+            if (lastResource.get() == null) {
               // Seeding with the first resource makes the uid comparison below equal, so nothing
               // is emitted before a file finishes.
-              lastFileUid.set(currentResource)
+              lastResource.set(currentResource)
             }
 
             // Check if last file downloaded has changed
-            if (lastFileUid.get()!!.uid != currentResource.uid) {
-              it.safeOnNext(lastFileUid.get()?.toBridgeResource()!!)
-              lastFileUid.set(currentResource)
+            if (lastResource.get()!!.uid != currentResource.uid) {
+              it.safeOnNext(lastResource.get()?.toBridgeResource()!!)
+              lastResource.set(currentResource)
             }
           }
 
@@ -129,7 +129,7 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
           if (mediaDownloader.status == MediaTaskStatus.COMPLETE) {
             // The final resource never changes to another one, so COMPLETE is the only point at
             // which it gets reported.
-            lastFileUid.get()?.let { last -> it.safeOnNext(last.toBridgeResource()) }
+            lastResource.get()?.let { last -> it.safeOnNext(last.toBridgeResource()) }
             it.safeOnComplete()
           }
 
