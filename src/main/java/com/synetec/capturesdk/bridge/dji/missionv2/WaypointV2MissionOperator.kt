@@ -120,7 +120,7 @@ class WaypointV2MissionOperator(
     override fun setWaypointActions(actions: ArrayList<com.synetec.capturesdk.bridge.dji.djinni.WaypointV2Action>) {
         val list = arrayListOf<WaypointV2Action>()
         for (action in actions) {
-            val waypointV2Action = getDJIWaypointsV2(action)
+            val waypointV2Action = toDJI(action)
             list.add(waypointV2Action)
         }
         // Replaces the stored list as a whole; an empty input clears it. Actions are turned into
@@ -519,12 +519,11 @@ class WaypointV2MissionOperator(
     }
 
     /**
-     * The camera and gimbal params are both built and set whatever the actuator type is. The Long
-     * index is cut to Int.
+     * The camera and gimbal params are both built and set whatever the actuator type is.
      */
     private fun toDJI(actuator: WaypointV2Actuator): DJIWaypointActuator {
         return DJIWaypointActuator.Builder()
-                .setActuatorIndex(actuator.index.toInt())
+                .setActuatorIndex(actuator.index)
                 .setActuatorType(toDJI(actuator.type))
                 .setCameraActuatorParam(toDJI(actuator.cameraActuatorParam))
                 .setGimbalActuatorParam(toDJI(actuator.gimbalActuatorParam))
@@ -550,15 +549,12 @@ class WaypointV2MissionOperator(
         }
     }
 
-    /**
-     * The interval is narrowed to Float and the start index to Int.
-     */
     private fun toDJI(
             intervalParam: WaypointV2IntervalTriggerParam
     ): DJIWaypointIntervalTriggerParam {
         return DJIWaypointIntervalTriggerParam.Builder()
-                .setInterval(intervalParam.interval.toFloat())
-                .setStartIndex(intervalParam.startIndex.toInt())
+                .setInterval(intervalParam.interval)
+                .setStartIndex(intervalParam.startIndex)
                 .setType(toDJI(intervalParam.actionIntervalType))
                 .build()
     }
@@ -568,8 +564,8 @@ class WaypointV2MissionOperator(
     ): DJIWaypointReachPointTriggerParam {
         // waypointCountToTerminate goes to the auto-terminate count.
         return DJIWaypointReachPointTriggerParam.Builder()
-                .setStartIndex(reachPointParam.startIndex.toInt())
-                .setAutoTerminateCount(reachPointParam.waypointCountToTerminate.toInt())
+                .setStartIndex(reachPointParam.startIndex)
+                .setAutoTerminateCount(reachPointParam.waypointCountToTerminate)
                 .build()
     }
 
@@ -577,8 +573,8 @@ class WaypointV2MissionOperator(
             trajectoryParam: WaypointV2TrajectoryTriggerParam
     ): DJIWaypointTrajectoryTriggerParam {
         return DJIWaypointTrajectoryTriggerParam.Builder()
-                .setStartIndex(trajectoryParam.startIndex.toInt())
-                .setEndIndex(trajectoryParam.endIndex.toInt())
+                .setStartIndex(trajectoryParam.startIndex)
+                .setEndIndex(trajectoryParam.endIndex)
                 .build()
     }
 
@@ -595,9 +591,9 @@ class WaypointV2MissionOperator(
                 .build()
     }
 
-    private fun getDJIWaypointsV2(djinniAction: com.synetec.capturesdk.bridge.dji.djinni.WaypointV2Action): WaypointV2Action {
+    private fun toDJI(djinniAction: com.synetec.capturesdk.bridge.dji.djinni.WaypointV2Action): WaypointV2Action {
         return WaypointV2Action.Builder()
-                .setActionID(djinniAction.actionId.toInt())
+                .setActionID(djinniAction.actionId)
                 .setActuator(toDJI(djinniAction.actuator))
                 .setTrigger(toDJI(djinniAction.trigger))
                 .build()
