@@ -248,11 +248,11 @@ class TProcCore implements TProc {
 
 	private native void nativeSetPaletteParams(long ptr,
 	                                           int paletteType,
-	                                           float leftHotTemp,
-	                                           float rightHotTemp,
-	                                           boolean cluip,
-	                                           boolean dynamic,
-	                                           int thermalRenderingMode,
+	                                           float lowestTemp,
+	                                           float highestTemp,
+	                                           boolean limited,
+	                                           boolean locked,
+	                                           int temperatureType,
 	                                           float threshold,
 	                                           int colorRange);
 

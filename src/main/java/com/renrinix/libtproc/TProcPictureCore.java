@@ -131,7 +131,7 @@ class TProcPictureCore implements TProcPicture{
     private native void nativeDispose(long ptr);
 
     private native void nativeRender(long ptr,
-                                     TProcCore setParams,
+                                     TProcCore tProcCore,
                                      int canvasWidth,
                                      int canvasHeight,
                                      long visibleDataPtr,
