@@ -14,21 +14,21 @@ class ScanLayoutHelper {
 
         @JvmStatic
         fun createViewHierarchy(v1: View, v2: View, v3: View, v4: View) {
-            val l : ArrayList<View> = arrayListOf<View>(v1, v2, v3, v4)
+            val views : ArrayList<View> = arrayListOf<View>(v1, v2, v3, v4)
 
             // Each view becomes the child of the one before it, so v1 to v3 must be ViewGroups or
             // the cast throws. Only v4 may be any View. A view that already has a parent makes
             // addView throw.
-            for(i in 1..l.size-1) {
-                val par = l[i-1] as ViewGroup
-                val ch = l[i] as View
-                Log.d("ScanLayoutHelper", ""+i+" .. Adding view "+ch+" to "+par+
-                    " (which currentlyhas " + par.childCount + " children")
+            for(i in 1..views.size-1) {
+                val parent = views[i-1] as ViewGroup
+                val child = views[i]
+                Log.d("ScanLayoutHelper", ""+i+" .. Adding view "+child+" to "+parent+
+                    " (which currentlyhas " + parent.childCount + " children")
 
                 // Add the child view to its parent
-                par.addView(ch)
+                parent.addView(child)
 
-                Log.d("ScanLayoutHelper", ""+i+" .. "+par+" now has "+par.childCount+" children")
+                Log.d("ScanLayoutHelper", ""+i+" .. "+parent+" now has "+parent.childCount+" children")
             }
         }
     }
