@@ -19,7 +19,6 @@ internal object EnumConverterFactory : Converter.Factory() {
     /**
      * Non-enum types get null so that Retrofit moves on to its other converter factories.
      */
-    @Suppress("UNCHECKED_CAST")
     override fun stringConverter(
         type: Type,
         annotations: Array<out Annotation>,
@@ -42,5 +41,5 @@ internal object EnumConverterFactory : Converter.Factory() {
                 }, value)
                 output
             }
-        } as Converter<Any, String>?
+        }
 }

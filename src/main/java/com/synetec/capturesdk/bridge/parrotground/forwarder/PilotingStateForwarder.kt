@@ -43,9 +43,6 @@ class PilotingStateForwarder(private val pilotingProvider: PilotingProvider) : R
     override fun setReturnToHomePilotingItfStateListener(listener: ReturnToHomePilotingItfStateListener?) {
         pilotingProvider.returnToHomePiloting
                 .filterOptional()
-                .map {
-                    it
-                }
                 .subscribeAndDisposePrevious("returnToHomePilotingItfStateListener") {
                     // Sends the return-home reason along with the interface state.
                     listener?.onValueUpdated(it.state.toPilotingInterfaceState(), it.reason.toReturnHomeReason())

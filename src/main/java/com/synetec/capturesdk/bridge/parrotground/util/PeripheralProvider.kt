@@ -49,44 +49,44 @@ class PeripheralProvider(
     val droneSystemInfo: Observable<Optional<SystemInfo>> by lazy {
         // switchMap disposes the observer of the earlier device, so a new ConnectedDevices
         // value replaces the old inner stream rather than adding one.
-        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
+        connectedDevicesStream.switchMap { devices -> devices.drone.peripherialObserver<SystemInfo>() }
     }
 
     val controllerSystemInfo: Observable<Optional<SystemInfo>> by lazy {
         // Same lookup as droneSystemInfo, but against the controller rather than the drone.
-        connectedDevicesStream.switchMap { devices -> (devices.controller as Peripheral.Provider?).peripherialObserver<SystemInfo>() }
+        connectedDevicesStream.switchMap { devices -> devices.controller.peripherialObserver<SystemInfo>() }
     }
 
     val gimbal: Observable<Optional<MainGimbal>> by lazy {
-        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainGimbal>() }
+        connectedDevicesStream.switchMap { devices -> devices.drone.peripherialObserver<MainGimbal>() }
     }
 
     val magnetometer: Observable<Optional<MagnetometerWith3StepCalibration>> by lazy {
         connectedDevicesStream.switchMap { devices ->
-            (devices.drone as Peripheral.Provider?).peripherialObserver<MagnetometerWith3StepCalibration>()
+            devices.drone.peripherialObserver<MagnetometerWith3StepCalibration>()
         }
     }
 
     val wifiAccessPoint: Observable<Optional<WifiAccessPoint>> by lazy {
         connectedDevicesStream.switchMap { devices ->
-            (devices.drone as Peripheral.Provider?).peripherialObserver<WifiAccessPoint>()
+            devices.drone.peripherialObserver<WifiAccessPoint>()
         }
     }
 
     val geofence: Observable<Optional<Geofence>> by lazy {
-        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<Geofence>() }
+        connectedDevicesStream.switchMap { devices -> devices.drone.peripherialObserver<Geofence>() }
     }
 
     val removableUserStorage: Observable<Optional<RemovableUserStorage>> by lazy {
-        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<RemovableUserStorage>() }
+        connectedDevicesStream.switchMap { devices -> devices.drone.peripherialObserver<RemovableUserStorage>() }
     }
 
     val thermalControl: Observable<Optional<ThermalControl>> by lazy {
-        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<ThermalControl>() }
+        connectedDevicesStream.switchMap { devices -> devices.drone.peripherialObserver<ThermalControl>() }
     }
 
     val mainCamera: Observable<Optional<MainCamera>> by lazy {
-        connectedDevicesStream.switchMap { devices -> (devices.drone as Peripheral.Provider?).peripherialObserver<MainCamera>() }
+        connectedDevicesStream.switchMap { devices -> devices.drone.peripherialObserver<MainCamera>() }
     }
 
     /**
@@ -94,7 +94,7 @@ class PeripheralProvider(
      */
     val mainCamera2: Observable<Optional<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>> by lazy {
         connectedDevicesStream.switchMap { devices ->
-            (devices.drone as Peripheral.Provider?).peripherialObserver<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
+            devices.drone.peripherialObserver<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
         }
     }
 
@@ -104,18 +104,18 @@ class PeripheralProvider(
      * fail on empty.
      */
     val camera: Single<Optional<MainCamera>> get() = connectedDevicesStream.flatMapSingle { devices ->
-        (devices.drone as Peripheral.Provider?).peripherialSingle<MainCamera>()
+        devices.drone.peripherialSingle<MainCamera>()
     }.take(1).singleOrError()
 
     fun getCamera2(): Single<Optional<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>> = connectedDevicesStream.flatMapSingle { devices ->
-        (devices.drone as Peripheral.Provider?).peripherialSingle<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
+        devices.drone.peripherialSingle<com.renrinix.drone.groundsdk.device.peripheral.camera2.MainCamera>()
     }.take(1).singleOrError()
 
     fun getStreamServer(): Single<Optional<StreamServer>> = connectedDevicesStream.flatMapSingle { devices ->
-        (devices.drone as Peripheral.Provider?).peripherialSingle<StreamServer>()
+        devices.drone.peripherialSingle<StreamServer>()
     }.take(1).singleOrError()
 
     val mediaStore: Single<Optional<MediaStore>> get() = connectedDevicesStream.flatMapSingle { devices ->
-        (devices.drone as Peripheral.Provider?).peripherialSingle<MediaStore>()
+        devices.drone.peripherialSingle<MediaStore>()
     }.take(1).singleOrError()
 }
