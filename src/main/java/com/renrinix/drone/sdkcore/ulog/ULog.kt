@@ -65,7 +65,7 @@ object ULog {
             onUncaughtException?.uncaughtException(t, e)
         }
         // Process exit history needs API 30.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             recorder.log(Level.INFO, crashTag, "Latest exit info is unavailable on this device")
         } else {
             // Own package, any pid, at most one entry, so only the most recent exit is read.
