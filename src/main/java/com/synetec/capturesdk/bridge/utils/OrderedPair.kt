@@ -6,4 +6,7 @@ package com.synetec.capturesdk.bridge.utils
  * @property previousValue the previousValue.
  * @property currentValue the currentValue.
  */
-data class OrderedPair<T>(var previousValue: T, var currentValue: T)
+data class OrderedPair<T>(var previousValue: T, var currentValue: T) {
+    /** The previous value unless the same instance came again: the one that the current replaced. */
+    val replacedValue: T? get() = previousValue.takeIf { it !== currentValue }
+}

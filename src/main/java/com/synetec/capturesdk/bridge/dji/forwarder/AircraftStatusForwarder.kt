@@ -142,7 +142,7 @@ class AircraftStatusForwarder(
                     }
                     // Runs after the new callback is set. The previous controller gets an empty
                     // callback so it stops pushing stale states into the shared relay.
-                    pair.previousValue?.takeIf { it !== pair.currentValue }?.setStateCallback {}
+                    pair.replacedValue?.setStateCallback {}
                 }
 
         // A connected product that is not an Aircraft is dropped, leaving the aircraft relay

@@ -46,7 +46,7 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
                     )
                 }
                 // Detach the replaced controller so it can't keep writing into the relay.
-                it.previousValue?.takeIf { previous -> previous !== it.currentValue }?.setChargeRemainingCallback {}
+                it.replacedValue?.setChargeRemainingCallback {}
             }
 
         aircraftStatusForwarder.droneBatteryRelay.filterOptional().pairwise()
@@ -57,7 +57,7 @@ class BatteryStateForwarder(private val aircraftStatusForwarder: AircraftStatusF
                     droneBatteryState.accept(djiBatteryState)
                 }
                 // Same for the replaced battery.
-                it.previousValue?.takeIf { previous -> previous !== it.currentValue }?.setStateCallback {}
+                it.replacedValue?.setStateCallback {}
             }
 
         aircraftStatusForwarder.droneBatteryAggregationStateRelay.filterOptional().pairwise()

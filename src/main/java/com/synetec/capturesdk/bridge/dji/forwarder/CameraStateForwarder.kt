@@ -72,25 +72,25 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
         }
         // Callbacks on the replaced camera are overwritten with no-ops after the new camera is
         // hooked up, so a camera that drops out stops pushing values into the relays.
-        pair.previousValue?.takeIf { it !== pair.currentValue }?.setMediaFileCallback {}
+        pair.replacedValue?.setMediaFileCallback {}
       }
       subscribeAndDisposeLater(this) { pair ->
         pair.currentValue?.setSystemStateCallback { systemState: DJISystemState ->
           systemStateStream.accept(systemState)
         }
-        pair.previousValue?.takeIf { it !== pair.currentValue }?.setSystemStateCallback {}
+        pair.replacedValue?.setSystemStateCallback {}
       }
       subscribeAndDisposeLater(this) { pair ->
         pair.currentValue?.setStorageStateCallBack { storageState: StorageState ->
           storageStateStream.accept(storageState)
         }
-        pair.previousValue?.takeIf { it !== pair.currentValue }?.setStorageStateCallBack {}
+        pair.replacedValue?.setStorageStateCallBack {}
       }
       subscribeAndDisposeLater(this) { pair ->
         pair.currentValue?.setFocusStateCallback { focusState: DJIFocusState ->
           focusStateStream.accept(focusState)
         }
-        pair.previousValue?.takeIf { it !== pair.currentValue }?.setFocusStateCallback {}
+        pair.replacedValue?.setFocusStateCallback {}
       }
       // The exposure relay is fed both by this live settings callback and by the one-shot read
       // further down. Listeners see the value right after connection and on every later change.
@@ -98,7 +98,7 @@ class CameraStateForwarder(private val cameraStream: Observable<Optional<Camera>
         pair.currentValue?.setExposureSettingsCallback { newValue ->
           exposureCompensationStateStream.accept(newValue.exposureCompensation)
         }
-        pair.previousValue?.takeIf { it !== pair.currentValue }?.setExposureSettingsCallback {}
+        pair.replacedValue?.setExposureSettingsCallback {}
       }
       // White balance is read once per camera emission and is not re-read later. A later change on
       // the camera only reaches listeners when a new camera is emitted.

@@ -52,7 +52,7 @@ class HardwareStateForwarder(private val aircraftStatusForwarder: AircraftStatus
         subscribeAndDisposeLater(aircraftStatusForwarder.remoteControllerRelay.filterOptional().pairwise()) {
             it.currentValue?.setHardwareStateCallback() { hardwareState.accept(it) }
             // The previous controller gets a callback that ignores its updates
-            it.previousValue?.takeIf { previous -> previous !== it.currentValue }?.setHardwareStateCallback { }
+            it.replacedValue?.setHardwareStateCallback { }
         }
 
         subscribeAndDisposeLater(hardwareState) {

@@ -51,7 +51,7 @@ class PoseStateForwarder(
                 it.currentValue?.setStateCallback { state -> gimbalState.accept(state) }
                 // Replace the previous gimbal's callback with a no-op so a swapped-out gimbal no
                 // longer feeds gimbalState alongside the current one.
-                it.previousValue?.takeIf { previous -> previous !== it.currentValue }?.setStateCallback { }
+                it.replacedValue?.setStateCallback { }
             }
 
         // satellite update
