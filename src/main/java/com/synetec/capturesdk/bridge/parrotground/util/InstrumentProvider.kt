@@ -13,6 +13,7 @@ import com.renrinix.drone.groundsdk.device.instrument.Radio
 import com.renrinix.drone.groundsdk.device.instrument.Speedometer
 import com.synetec.capturesdk.bridge.parrotground.connection.DeviceDiscovery
 import com.synetec.capturesdk.bridge.utils.Optional
+import com.synetec.capturesdk.bridge.utils.toOptional
 
 import io.reactivex.Observable
 
@@ -32,20 +33,14 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
         connectedDevicesStream.switchMap { devices ->
             val drone: Instrument.Provider? = devices.drone
             // The ref that getInstrument returns is closed when the subscriber goes away. A null
-            // drone or a null return leads to a single None. The listener emits None for a null instrument, so
-            // subscribers learn when the instrument later goes away.
+            // drone or a null return leads to a single None. The listener emits None for a null
+            // instrument, so subscribers learn when the instrument later goes away.
             Observable.create<Optional<Gps>> { emitter ->
                 if (drone == null || drone.getInstrument(Gps::class.java) { instrument: Gps? ->
-                        instrument?.let {
-                            // The listener can be called after the subscriber has gone away. This
-                            // check keeps values from being pushed into a disposed emitter.
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        // The listener can be called after the subscriber has gone away. This
+                        // check keeps values from being pushed into a disposed emitter.
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     // This None covers a missing drone or instrument. No listener is registered in
@@ -63,14 +58,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Alarms>> { emitter ->
                 if (drone == null || drone.getInstrument(Alarms::class.java) { instrument: Alarms? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -86,14 +75,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Radio>> { emitter ->
                 if (drone == null || drone.getInstrument(Radio::class.java) { instrument: Radio? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -109,14 +92,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Altimeter>> { emitter ->
                 if (drone == null || drone.getInstrument(Altimeter::class.java) { instrument: Altimeter? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -132,14 +109,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<AttitudeIndicator>> { emitter ->
                 if (drone == null || drone.getInstrument(AttitudeIndicator::class.java) { instrument: AttitudeIndicator? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -155,14 +126,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Compass>> { emitter ->
                 if (drone == null || drone.getInstrument(Compass::class.java) { instrument: Compass? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -178,14 +143,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<Speedometer>> { emitter ->
                 if (drone == null || drone.getInstrument(Speedometer::class.java) { instrument: Speedometer? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -201,14 +160,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<BatteryInfo>> { emitter ->
                 if (drone == null || drone.getInstrument(BatteryInfo::class.java) { instrument: BatteryInfo? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -226,14 +179,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val controller: Instrument.Provider? = devices.controller
             Observable.create<Optional<BatteryInfo>> { emitter ->
                 if (controller == null || controller.getInstrument(BatteryInfo::class.java) { instrument: BatteryInfo? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -249,14 +196,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
             val drone: Instrument.Provider? = devices.drone
             Observable.create<Optional<FlyingIndicators>> { emitter ->
                 if (drone == null || drone.getInstrument(FlyingIndicators::class.java) { instrument: FlyingIndicators? ->
-                        instrument?.let {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.Some(it))
-                            }
-                        } ?: run {
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(Optional.None)
-                            }
+                        if (!emitter.isDisposed) {
+                            emitter.onNext(instrument.toOptional())
                         }
                     }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                     if (!emitter.isDisposed) {
@@ -273,14 +214,8 @@ class InstrumentProvider(private val connectedDevicesStream: BehaviorRelay<Devic
         // per-instrument properties above.
         return Observable.create<Optional<T>> { emitter ->
             if (provider == null || provider.getInstrument(T::class.java) {
-                    it?.let {
-                        if (!emitter.isDisposed) {
-                            emitter.onNext(Optional.Some(it))
-                        }
-                    } ?: run {
-                        if (!emitter.isDisposed) {
-                            emitter.onNext(Optional.None)
-                        }
+                    if (!emitter.isDisposed) {
+                        emitter.onNext(it.toOptional())
                     }
                 }?.also { ref -> emitter.setCancellable { ref.close() } } == null) {
                 if (!emitter.isDisposed) {
