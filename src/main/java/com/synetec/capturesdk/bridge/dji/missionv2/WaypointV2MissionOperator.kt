@@ -229,15 +229,20 @@ class WaypointV2MissionOperator(
     }
 
     /**
-     * The AirLink subscription is disposed here first, then the base class resources.
+     * The AirLink subscription is disposed here first, then the listeners are dropped from the
+     * operator, then the base class resources.
      */
     override fun dispose() {
         airLinkSubscription.dispose()
+        removeListeners()
+        super.dispose()
+    }
+
+    private fun removeListeners() {
         waypointV2MissionOperatorDJIListener?.let {
             waypointV2MissionOperatorDJI?.removeWaypointListener(it)
         }
         waypointV2ActionDJIListener?.let { waypointV2MissionOperatorDJI?.removeActionListener(it) }
-        super.dispose()
     }
 
     /**
@@ -248,10 +253,7 @@ class WaypointV2MissionOperator(
     private fun listenToWaypointV2MissionOperatorDJI() {
 
         // Remove any listeners we might have added before
-        waypointV2MissionOperatorDJIListener?.let {
-            waypointV2MissionOperatorDJI?.removeWaypointListener(it)
-        }
-        waypointV2ActionDJIListener?.let { waypointV2MissionOperatorDJI?.removeActionListener(it) }
+        removeListeners()
 
         waypointV2MissionOperatorDJIListener = object : WaypointV2MissionOperatorListener {
 
