@@ -4,10 +4,10 @@ import com.renrinix.drone.groundsdk.device.peripheral.MainCamera
 import com.renrinix.drone.groundsdk.value.Setting
 
 /**
- * Returns the setting object from exposure(), as ExposureModeSettingGetter does.
+ * Returns the whole exposure compensation setting; ExposureCompensationValueGetter reads just its value.
  */
 internal object ExposureCompensationSettingGetter : (MainCamera) -> Setting {
     override fun invoke(it: MainCamera): Setting {
-        return it.exposure()
+        return it.exposureCompensation()
     }
 }
