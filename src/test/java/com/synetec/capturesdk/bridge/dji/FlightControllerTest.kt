@@ -16,6 +16,7 @@ import dji.common.util.CommonCallbacks
 import dji.keysdk.KeyManager
 import dji.keysdk.callback.KeyListener
 import dji.sdk.flightcontroller.Simulator
+import io.reactivex.disposables.Disposable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ import org.mockito.Mockito.verify
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import org.mockito.Mockito.`when` as whenever
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,10 +116,17 @@ class FlightControllerTest {
                 .onValueChange(false, true)
 
             val ticks = CountDownLatch(2)
-            stick.setRunnableCallback(10, VirtualStickRunnable { ticks.countDown() })
+            val tickCount = AtomicInteger()
+            stick.setRunnableCallback(10, VirtualStickRunnable { ticks.countDown(); tickCount.incrementAndGet() })
             stick.setVirtualStickModeEnabled(true, completion)
             completed { verify(rig.flightController).setVirtualStickModeEnabled(eq(true), captured(it)) }.onResult(null)
             assertTrue("the runnable ticks while enabled", ticks.await(5, TimeUnit.SECONDS))
+            // Disposing the controller while enabled stops the ticks.
+            (stick as Disposable).dispose()
+            Thread.sleep(30)
+            val ticksAtDispose = tickCount.get()
+            Thread.sleep(60)
+            assertEquals(ticksAtDispose, tickCount.get())
             stick.setVirtualStickModeEnabled(false, completion)
             completed { verify(rig.flightController).setVirtualStickModeEnabled(eq(false), captured(it)) }.onResult(null)
 

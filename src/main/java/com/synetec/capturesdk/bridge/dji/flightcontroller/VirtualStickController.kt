@@ -182,4 +182,9 @@ class VirtualStickController(
 
     override fun rollPitchControlMode(): VirtualStickRollPitchControlMode =
         flightController.rollPitchControlMode.toBridge()
+
+    override fun dispose() {
+        timer?.cancel()
+        super.dispose()
+    }
 }
