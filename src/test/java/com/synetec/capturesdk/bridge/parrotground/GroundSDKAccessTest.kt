@@ -197,6 +197,12 @@ class GroundSDKAccessTest {
         firmware.setAvailableFirmwaresListener { list -> got.add(list.map { "${it.deviceModel.type} ${it.version}" }) }
         assertEquals(setOf("drone 7.6.0", "drone blacklisted true", "controller 1.2.0", "controller blacklisted false",
             listOf("ANAFI3 7.7.0")), got.toSet())
+
+        // A new listener takes over: the first one no longer hears the facility.
+        got.clear()
+        GroundSdk.offerFirmware(FirmwareIdentifier(Drone.Model.ANAFI_3, FirmwareVersion(7, 8, 0, FirmwareVersion.Type.RELEASE, 0)))
+        firmware.setAvailableFirmwaresListener { list -> got += "new ${list.size}" }
+        assertEquals(setOf("new 2"), got.toSet())
     }
 
     @Test

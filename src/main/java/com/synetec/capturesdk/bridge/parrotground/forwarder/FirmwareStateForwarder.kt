@@ -1,6 +1,7 @@
 package com.synetec.capturesdk.bridge.parrotground.forwarder
 
 import com.renrinix.drone.groundsdk.GroundSdk
+import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.facility.FirmwareManager
 import com.synetec.capturesdk.bridge.parrotground.djinni.FirmwaresListener
 import com.synetec.capturesdk.bridge.parrotground.util.PeripheralProvider
@@ -62,15 +63,18 @@ class FirmwareStateForwarder(
 
     /**
      * The remote query is started once on every groundSdk emission, when the facility first
-     * becomes available.
+     * becomes available. The facility ref of the previous emission is closed on the next one and
+     * when the subscription goes away.
      */
     override fun setAvailableFirmwaresListener(listener: FirmwaresListener?) {
+        var facilityRef: Ref<FirmwareManager>? = null
         subscribeAndDisposePrevious(
-            groundSdkStream,
+            groundSdkStream.doFinally { facilityRef?.close() },
             "firmwares"
         ) { groundSdk ->
             var queried = false
-            groundSdk.getFacility(FirmwareManager::class.java) { facility ->
+            facilityRef?.close()
+            facilityRef = groundSdk.getFacility(FirmwareManager::class.java) { facility ->
                 if (!queried && facility != null) {
                     queried = true
                     facility.queryRemoteFirmwares()
