@@ -133,7 +133,7 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
             it.safeOnComplete()
           }
 
-          // Raised as DownloadError so that notifyError forwards it to the listener.
+          // Raised as DownloadError, which notifyError forwards to the listener.
           if (mediaDownloader.status == MediaTaskStatus.ERROR) it.safeOnError(DownloadError("Download error"))
         }
       })?.close()
@@ -141,11 +141,11 @@ class FileDownloader(private val peripheralProvider: PeripheralProvider): Dispos
   }
 
   /**
-   * Only DownloadError reaches the listener; any other failure, such as an absent media store or a
-   * null media list, is only logged.
+   * Every failure reaches the listener and is logged: a DownloadError, an absent media store or a
+   * null media list.
    */
   private fun MediaDownloadListener?.notifyError(error: Throwable) {
-    if (error is DownloadError && this != null) {
+    if (this != null) {
       this.onError(error.message ?: "")
     }
     Logger.error("${error.message  ?: ""}")
