@@ -81,6 +81,11 @@ JNIEXPORT jlong JNICALL Java_com_renrinix_drone_sdkcore_arsdk_command_ArsdkComma
     return HANDLE(calloc(1, sizeof(struct arsdk_cmd)));
 }
 
+JNIEXPORT void JNICALL Java_com_renrinix_drone_sdkcore_arsdk_command_ArsdkCommand_nativeDispose(
+        JNIEnv *env, jclass cls, jlong ptr) {
+    free(PTR(ptr));
+}
+
 /* Device link half, for ArsdkDeviceLink in the test sources: what was encoded goes out as bytes,
  * received bytes come in as the command's content. */
 JNIEXPORT jbyteArray JNICALL Java_com_renrinix_drone_sdkcore_arsdk_command_ArsdkDeviceLink_send(

@@ -57,5 +57,14 @@ public final class ArsdkCommand {
         return mNativePtr;
     }
 
+    @Override
+    protected void finalize() throws Throwable {
+        // Frees the native buffer once the command is garbage collected.
+        nativeDispose(mNativePtr);
+        super.finalize();
+    }
+
     private static native long nativeNew();
+
+    private static native void nativeDispose(long nativePtr);
 }
