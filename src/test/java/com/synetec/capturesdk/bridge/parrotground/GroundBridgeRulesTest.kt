@@ -36,6 +36,7 @@ import com.synetec.capturesdk.bridge.parrotground.djinni.MediaResource
 import com.synetec.capturesdk.bridge.parrotground.djinni.PictureModeType
 import com.synetec.capturesdk.bridge.parrotground.djinni.ReturnHomeReason
 import com.synetec.capturesdk.bridge.parrotground.djinni.StorageState
+import com.synetec.capturesdk.bridge.parrotground.camera.ExposureCompensationSettingGetter
 import com.synetec.capturesdk.bridge.parrotground.forwarder.toBridge
 import com.synetec.capturesdk.bridge.parrotground.util.Camera2Types.toBridgeType
 import com.synetec.capturesdk.bridge.parrotground.util.Camera2Types.toGroundSDKType
@@ -54,6 +55,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -173,6 +175,8 @@ class GroundBridgeRulesTest {
         camera.mode.isUpdating = false
         bench.drone.components.changed(MainCamera::class.java)
         assertEquals(listOf(null), got)
+        // The compensation setting getter hands out the setting that its value getter reads.
+        assertSame(camera.ev, ExposureCompensationSettingGetter(camera))
     }
 
     @Test
@@ -304,6 +308,14 @@ class GroundBridgeRulesTest {
 
     @Test
     fun downloadErrorReachesTheListener() {
+        val listener = object : MediaDownloadListener {
+            override fun onMediaDownloaded(mediaResource: MediaResource) { got += mediaResource.uid }
+            override fun onComplete() { got += "complete" }
+            override fun onError(message: String) { got += "error $message" }
+        }
+        bench.connect()
+        // Without a media store the listener hears the failure too.
+        bench.access.fileDownloaderInstance().downloadFiles("out", arrayListOf("r1"), listener)
         val resource = MediaItem.Resource("r1", Date(0), 0, null, MediaItem.Resource.Format.JPG, 1)
         bench.drone.components.put(MediaStore::class.java, object : MediaStore {
             override fun browse(observer: Ref.Observer<List<MediaItem>>): Ref<List<MediaItem>>? {
@@ -319,12 +331,7 @@ class GroundBridgeRulesTest {
                 return null
             }
         })
-        bench.connect()
-        bench.access.fileDownloaderInstance().downloadFiles("out", arrayListOf("r1"), object : MediaDownloadListener {
-            override fun onMediaDownloaded(mediaResource: MediaResource) { got += mediaResource.uid }
-            override fun onComplete() { got += "complete" }
-            override fun onError(message: String) { got += "error $message" }
-        })
-        assertEquals(listOf("error Download error"), got)
+        bench.access.fileDownloaderInstance().downloadFiles("out", arrayListOf("r1"), listener)
+        assertEquals(listOf("error Optional value is null", "error Download error"), got)
     }
 }
